@@ -1,0 +1,51 @@
+package app.validation;
+
+import android.os.Bundle;
+
+import com.yandex.mobile.ads.impl.if_;
+import com.yandex.mobile.ads.impl.ya0;
+
+import rules.Predicate;
+
+/**
+ * Kinds 0 and 1 accept an Integer of zero or more. Every other kind, including 2 and 3, expects a
+ * String and accepts it only when it has at least one char.
+ */
+public final class NonNegativeRule2 implements Predicate, if_.a_2 {
+    public static final NonNegativeRule2 rule0 = new NonNegativeRule2(0);
+    public static final NonNegativeRule2 rule1 = new NonNegativeRule2(1);
+    public static final NonNegativeRule2 rule2 = new NonNegativeRule2(2);
+    public static final NonNegativeRule2 rule3 = new NonNegativeRule2(3);
+    // Selects which check this instance performs.
+    public final int kind;
+
+    public NonNegativeRule2(int kind_) {
+        kind = kind_;
+    }
+
+    @Override
+    public final boolean test(Object object) {
+        switch (kind) {
+            case 0: {
+                final SharedCompanion kind_ = Messages.COMPANION;
+                return (int) (Integer) object >= 0;
+            }
+            case 1: {
+                final Messages.Entry.Companion kind_ = Messages.Entry.COMPANION;
+                return (int) (Integer) object >= 0;
+            }
+        }
+        final Identifiers.Companion kind_ = Identifiers.COMPANION;
+        b0.b_2.g(object, "it");
+        final String p = (String) object;
+        return p.length() >= 1;
+    }
+
+    /**
+     * Every kind uses the same delegate, so kind has no effect on restoring from a bundle.
+     */
+    @Override
+    public final if_ fromBundle(Bundle bundle) {
+        return ya0.h_2.b(bundle);
+    }
+}

@@ -1,0 +1,12 @@
+package channels
+
+class CancelHandler(
+    @JvmField val channel: Handler
+) : (Throwable) -> Unit {
+    /**
+     * This is always null, so every invocation sends null to channel.
+     */
+    @JvmField val element: Any? = null
+
+    override fun invoke(p1: Throwable): Unit = channel.send(element)
+}

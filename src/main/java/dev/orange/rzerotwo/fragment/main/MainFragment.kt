@@ -1,0 +1,125 @@
+package dev.orange.rzerotwo.fragment.main
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.view.isGone
+import androidx.fragment.app.activityViewModels
+import androidx.navigation.fragment.findNavController
+import ads.toggleAppOpenAd
+import com.skinsblox.adopt.me.R
+import dev.orange.rzerotwo.databinding.FragmentMainBinding
+import dev.orange.rzerotwo.fragment.PurchaseLogicFragment
+import dev.orange.rzerotwo.viemodels.SharedViewModel
+import state.AppState
+
+class MainFragment : PurchaseLogicFragment() {
+
+    /**
+     * Inflated once, on first access, and kept for the fragment's lifetime; onCreateView returns
+     * this root.
+     */
+    private val binding by lazy { FragmentMainBinding.inflate(layoutInflater) }
+    private val viewModel by activityViewModels<SharedViewModel>()
+
+    /**
+     * Hides the whole recommend section when the list is null or empty; returns true when it did
+     * so.
+     */
+    private fun hideIfRecommendEmpty(): Boolean {
+        if (AppState.recommendLiveData.value.isNullOrEmpty()) {
+            binding.recommendHeader.isGone = true
+            binding.recommendRv.isGone = true
+            binding.adsBadge.isGone = true
+            binding.recommendArrow.isGone = true
+            return true
+        }
+        return false
+    }
+
+    /**
+     * Gets the new balance from the purchase dialog, then redraws both lists so the bought item
+     * shows unlocked.
+     */
+    private fun purchaseComplete(coast: Int) {
+        binding.currentMoney.text = coast.toString()
+        binding.popularRv.adapter!!.notifyDataSetChanged()
+        binding.topGameRv.adapter!!.notifyDataSetChanged()
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+
+        // Locked items open the purchase dialog; unlocked ones toggle the app-open ad, then go to
+        // the detail screen.
+        val popularAdapterCallback = MainItemsAdapter(emptyList()) { pojo ->
+            if (pojo.locked)
+                this.purchaseDialogShow(pojo) { purchaseComplete(it) }
+            else {
+                val activity = requireActivity()
+                activity.toggleAppOpenAd()
+                val action = MainFragmentDirections.toGameDetailAction(pojo)
+                findNavController().navigate(action)
+            }
+        }
+        val topAdapterCallback = MainItemsAdapter(emptyList()) {
+            if (it.locked)
+                // The inner it is the purchase callback's value passed to purchaseComplete, not
+                // the clicked item.
+                this.purchaseDialogShow(it) { purchaseComplete(it) }
+            else {
+                val activity = requireActivity()
+                activity.toggleAppOpenAd()
+                val action = MainFragmentDirections.toGameDetailAction(it)
+                findNavController().navigate(action)
+            }
+        }
+
+        binding.currentMoney.text = AppState.money.toString()
+        binding.moneyCard.setOnClickListener { findNavController().navigate(R.id.buxFragment) }
+        binding.popularRv.adapter = popularAdapterCallback
+        binding.topGameRv.adapter = topAdapterCallback
+
+        // Runs before observing because an observer is not called while the value is still null.
+        hideIfRecommendEmpty()
+        AppState.recommendLiveData.observe(viewLifecycleOwner) {
+            hideIfRecommendEmpty()
+            // Each emission replaces the recommend adapter with a new one over the new list.
+            binding.recommendRv.adapter = RecommendItemsAdapter(it) { pojo ->
+                startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(pojo.url)))
+            }
+        }
+
+        // Both lists are filtered from the same emission, so they stay in step.
+        viewModel.roLiveData.observe(viewLifecycleOwner) {
+            popularAdapterCallback.updateItems(viewModel.getPopular(it))
+            topAdapterCallback.updateItems(viewModel.getTop(it))
+        }
+
+        // Emissions update the bar until loadComplete is set; the first one after that hides it.
+        viewModel.loadProgressLiveData.observe(viewLifecycleOwner) { value ->
+            if (!viewModel.loadComplete) {
+                binding.progress.progress = value
+            } else binding.progress.isGone = true
+        }
+
+
+        binding.toExtendedPopular.setOnClickListener {
+            val action = MainFragmentDirections.homeToPurchaseAction(isTop = false)
+            findNavController().navigate(action)
+        }
+        binding.toExtendedTop.setOnClickListener {
+            val action = MainFragmentDirections.homeToPurchaseAction(isTop = true)
+            findNavController().navigate(action)
+        }
+
+        return binding.root
+    }
+
+}
