@@ -22,7 +22,9 @@ for f in $t/aar/*.aar; do
     rm -rf "$t/aapt-res/$name" && cp -r "$d/res" "$t/aapt-res/$name"
     find "$t/aapt-res/$name" -path '*/values*' -name '*.xml' -exec sed -i \
       -e 's#<id name="\([^"]*\)"\s*/>#<item type="id" name="\1"/>#g' \
-      -e 's#<attr name="android:lStar"\s*/>#<attr name="android_lStar" format="float"/>#g' {} +
+      -e 's#<attr name="android:lStar"\s*/>#<attr name="android_lStar" format="float"/>#g' \
+      -e 's#<attr format="[^"]*" name="\(android:[^"]*\)"/>#<attr name="\1"/>#g' {} +
+    find "$t/aapt-res/$name" -path '*/layout*' -name '*.xml' -exec sed -i 's#"@id/#"@+id/#g' {} +
     res_args+=(-S "$t/aapt-res/$name")
     packages+=("$pkg")
   elif [ -n "$pkg" ]; then

@@ -1,7 +1,7 @@
 package channels
 
 class CancelHandler(
-    @JvmField val channel: Handler
+    @JvmField val channel: Mailbox
 ) : (Throwable) -> Unit {
     /**
      * This is always null, so every invocation sends null to channel.

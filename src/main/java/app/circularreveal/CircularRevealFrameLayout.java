@@ -1,6 +1,7 @@
 package app.circularreveal;
 
 import android.annotation.SuppressLint;
+import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 import android.widget.FrameLayout;
@@ -14,45 +15,45 @@ import androidx.annotation.Nullable;
  * behaviour.
  */
 public class CircularRevealFrameLayout extends FrameLayout implements CircularRevealWidget {
+    private final CircularRevealHelper helper;
+
     @Override
     public final void buildCircularRevealCache() {
-        throw null;
     }
 
     @Override
     public final void destroyCircularRevealCache() {
-        throw null;
     }
 
     @Nullable
     @Override
     public RevealInfo getRevealInfo() {
-        throw null;
+        return helper.copyRevealInfo();
     }
 
     @Override
     public void setRevealInfo(@Nullable RevealInfo revealInfo) {
-        throw null;
+        helper.setRevealInfo(revealInfo);
     }
 
     @Override
     public void setCircularRevealOverlayDrawable(@Nullable Drawable drawable) {
-        throw null;
+        helper.setOverlayDrawable(drawable);
     }
 
     @Nullable
     public Drawable getCircularRevealOverlayDrawable() {
-        throw null;
+        return helper.overlayDrawable;
     }
 
     @Override
     public void setCircularRevealScrimColor(@ColorInt int color) {
-        throw null;
+        helper.setScrimColor(color);
     }
 
     @Override
     public int getCircularRevealScrimColor() {
-        throw null;
+        return helper.getScrimColor();
     }
 
     /**
@@ -72,15 +73,21 @@ public class CircularRevealFrameLayout extends FrameLayout implements CircularRe
     @Override
     @SuppressLint("MissingSuperCall")
     public final void draw(@NonNull Canvas canvas) {
-        super.draw(canvas);
+        helper.draw(canvas);
     }
 
     @Override
     public final boolean isOpaque() {
-        return super.isOpaque();
+        return helper.isOpaque();
     }
 
     protected CircularRevealFrameLayout() {
         super(null);
+        helper = new CircularRevealHelper(this);
+    }
+
+    public CircularRevealFrameLayout(Context context) {
+        super(context);
+        helper = new CircularRevealHelper(this);
     }
 }

@@ -4,7 +4,7 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.Objects;
 
-import types.GenericTypes;
+import com.google.gson.internal.$Gson$Types;
 
 /**
  * Captures a generic type at runtime, either from an anonymous subclass's type argument or from a
@@ -23,8 +23,8 @@ public class TypeToken<T> {
         if (superclass instanceof ParameterizedType) {
             ParameterizedType parameterized = (ParameterizedType) superclass;
             if (parameterized.getRawType() == TypeToken.class) {
-                type = GenericTypes.canonicalize(parameterized.getActualTypeArguments()[0]);
-                rawType = (Class<? super T>) GenericTypes.getRawType(type);
+                type = $Gson$Types.canonicalize(parameterized.getActualTypeArguments()[0]);
+                rawType = (Class<? super T>) $Gson$Types.getRawType(type);
                 // The hash is computed once from the canonical type that equals also compares.
                 typeHash = type.hashCode();
                 return;
@@ -41,12 +41,12 @@ public class TypeToken<T> {
 
     @Override
     public final boolean equals(Object o) {
-        return o instanceof TypeToken && GenericTypes.equals(type, ((TypeToken<?>) o).type);
+        return o instanceof TypeToken && $Gson$Types.equals(type, ((TypeToken<?>) o).type);
     }
 
     public TypeToken(Type type) {
-        this.type = GenericTypes.canonicalize(Objects.requireNonNull(type));
-        this.rawType = (Class<? super T>) GenericTypes.getRawType(this.type);
+        this.type = $Gson$Types.canonicalize(Objects.requireNonNull(type));
+        this.rawType = (Class<? super T>) $Gson$Types.getRawType(this.type);
         this.typeHash = this.type.hashCode();
     }
 
@@ -57,6 +57,6 @@ public class TypeToken<T> {
 
     @Override
     public final String toString() {
-        return GenericTypes.typeToString(type);
+        return $Gson$Types.typeToString(type);
     }
 }

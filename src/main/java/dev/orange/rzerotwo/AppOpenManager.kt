@@ -10,10 +10,10 @@ import androidx.lifecycle.OnLifecycleEvent
 import androidx.lifecycle.ProcessLifecycleOwner
 import app.ads.ConsumeBooleanAction
 import app.ads.DiscardBooleanAction
-import ads.isPreloadedInterstitialReady
-import ads.loadInterstitial
-import ads.showAppOpenAd
-import ads.showPreloadedInterstitial
+import app.ads.isPreloadedInterstitialReady
+import app.ads.loadInterstitial
+import app.ads.showAppOpenAd
+import app.ads.showPreloadedInterstitial
 
 /**
  * Tracks the latest started or resumed activity and shows an ad each time the whole process
@@ -57,11 +57,11 @@ class AppOpenManager(private val app: MyApp) :
 
         // A ready preloaded interstitial is shown and consumed. Otherwise the app-open ad is shown
         // and a new interstitial is preloaded, with its result discarded.
-        if (isPreloadedInterstitialReady()) {
+        if (isPreloadedInterstitialReady) {
             hostActivity.showPreloadedInterstitial(ConsumeBooleanAction)
         } else {
-            hostActivity.showAppOpenAd()
-            hostActivity.loadInterstitial(DiscardBooleanAction)
+            showAppOpenAd(hostActivity)
+            loadInterstitial(hostActivity, DiscardBooleanAction)
         }
     }
 }

@@ -35,7 +35,7 @@ import java.util.List;
 import rules.ListChecker;
 import rules.Checker;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import values.Value;
 

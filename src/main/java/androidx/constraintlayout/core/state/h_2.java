@@ -37,7 +37,7 @@ import rules.Checker;
 
 import v4.ObjectTester;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import values.Value;
 

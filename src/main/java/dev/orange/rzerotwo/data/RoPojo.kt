@@ -1,11 +1,11 @@
 package dev.orange.rzerotwo.data
 
 import java.io.Serializable
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 
 data class RoPojo(
     val id: Long,
-    @field:JsonName("thumbnails") val img: List<String>,
+    @field:SerializedName("thumbnails") val img: List<String>,
     val name: String,
     val description: String,
     val url: String,
@@ -18,9 +18,9 @@ data class RoPojo(
     /**
      * Same cost for every item.
      */
-    fun getCost(): Int = 100
+    val cost: Int get() = 100
     /**
      * Example: 3 up and 1 down gives 3.75; zero votes gives NaN.
      */
-    fun getRating(): Float = 5.0f * total_up_votes / (total_up_votes + total_down_votes)
+    val rating: Float get() = 5.0f * total_up_votes / (total_up_votes + total_down_votes)
 }

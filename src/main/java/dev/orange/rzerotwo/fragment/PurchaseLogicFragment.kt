@@ -2,6 +2,7 @@ package dev.orange.rzerotwo.fragment
 
 import android.app.AlertDialog
 import android.content.Context
+import android.view.View
 
 import androidx.fragment.app.Fragment
 
@@ -43,7 +44,7 @@ open class PurchaseLogicFragment : Fragment() {
         if (pojo.cost > balance) {
             notEnoughDialogShow()
         } else {
-            toggleAppOpenAd(requireActivity())
+            requireActivity().toggleAppOpenAd()
             balance -= pojo.cost
             pojo.locked = false
             purchasedGameList.add(pojo.id)
@@ -82,5 +83,12 @@ open class PurchaseLogicFragment : Fragment() {
         dialogBinding.okBtn.setOnClickListener { mAlertDialog.dismiss() }
 
         mAlertDialog.show()
+    }
+
+    companion object {
+        @JvmStatic
+        fun cancelDialog(dialog: AlertDialog, view: View) {
+            dialog.cancel()
+        }
     }
 }

@@ -40,7 +40,7 @@ import core.Transaction
 import dev.orange.rzerotwo.databinding.FragmentSplashBinding
 import dev.orange.rzerotwo.viemodels.SharedViewModel
 
-import i.k_2
+import com.android.volley.toolbox.Volley
 
 import java.nio.charset.StandardCharsets
 
@@ -86,7 +86,7 @@ class SplashFragment : Fragment() {
                 startLoading(progressBar)
             }
         }
-        k_2.a(context).a(request)
+        Volley.newRequestQueue(context).add(request)
     }
 
     private fun startLoading(progressBar: ProgressBar) {
@@ -176,10 +176,10 @@ class SplashFragment : Fragment() {
     private fun showAdAndNavigate() {
         if (!isAdded && activity == null) return
 
-        if (isPreloadedInterstitialReady()) {
+        if (isPreloadedInterstitialReady) {
             // With a ready interstitial, navigation waits for its callback. Otherwise it navigates
             // at once, then shows the app-open ad.
-            showPreloadedInterstitial(requireActivity()) {
+            requireActivity().showPreloadedInterstitial {
                 showAfterLoad = true
                 navigateToMain()
             }

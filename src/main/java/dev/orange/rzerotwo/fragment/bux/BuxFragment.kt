@@ -10,17 +10,15 @@ import android.view.ViewGroup
 import android.widget.Toast
 import androidx.core.content.res.ResourcesCompat
 import androidx.fragment.app.Fragment
-import app.ads.AdLoadRequest
 import app.ads.DismissAdCallback
-import app.ads.PreloadedRewardedAd
+import app.ads.loadRewardedAd
 import app.ads.RewardCallbackListener
-import app.ads.RewardedLoadCallback
 import app.ads.ShowRewardCallback
 import app.ads.preloadedRewardedAd
 import app.ads.rewardedAd
 import app.ads.toggleAppOpenAd
-import app.state.AppState
-import app.state.Transaction
+import core.AppState
+import core.Transaction
 import app.state.TransactionSerializer
 import com.skinsblox.adopt.me.R
 import dev.orange.rzerotwo.MainActivity
@@ -116,6 +114,8 @@ class BuxFragment : Fragment() {
         saveTransactions()
 
         setupFreeBtn()
+
+        createNotification()
 
         return transaction
     }
@@ -332,13 +332,7 @@ class BuxFragment : Fragment() {
             rewardedAd!!.show()
         } else {
             if (preloadedRewardedAd == null) {
-                val adRequest = AdLoadRequest(AdLoadRequest.Builder())
-                PreloadedRewardedAd.load(
-                    context,
-                    context.getString(R.string.rewarded),
-                    adRequest,
-                    RewardedLoadCallback(context)
-                )
+                loadRewardedAd(context)
             }
             // No reward cooldown starts when nothing could be shown.
             onFailedToShow()
@@ -351,13 +345,7 @@ class BuxFragment : Fragment() {
         // Starts loading the next ad once one is consumed, so one can be ready when the cooldown
         // ends.
         if (preloadedRewardedAd == null) {
-            val adRequest = AdLoadRequest(AdLoadRequest.Builder())
-            PreloadedRewardedAd.load(
-                context,
-                context.getString(R.string.rewarded),
-                adRequest,
-                RewardedLoadCallback(context)
-            )
+            loadRewardedAd(context)
         }
 
         // setRewardTimer takes the end time, while saveRewardTimer takes the start and adds the
@@ -386,7 +374,7 @@ class BuxFragment : Fragment() {
 
         binding.freeBuxBtn.setOnClickListener {
             // The app-open ad toggle runs on every tap, before the cooldown check.
-            toggleAppOpenAd(requireActivity())
+            requireActivity().toggleAppOpenAd()
 
             if (!timerActivated) {
                 addBux()

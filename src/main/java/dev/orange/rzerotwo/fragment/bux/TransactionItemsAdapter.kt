@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.state.Transaction
+import core.Transaction
 import dev.orange.rzerotwo.databinding.ItemTransactionBinding
 import java.text.DateFormat
 

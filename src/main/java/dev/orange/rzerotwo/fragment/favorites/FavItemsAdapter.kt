@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import b4.t_2
+import com.squareup.picasso.Picasso
 import dev.orange.rzerotwo.data.RoPojo
 import dev.orange.rzerotwo.databinding.ItemFavBinding
 
@@ -61,7 +61,7 @@ class FavItemsAdapter(
         // img[0] would throw on an empty list, so the call is skipped then; only the first entry
         // is ever used.
         if(!current.img.isEmpty()) {
-            t_2.d().e(current.img[0]).a(
+            Picasso.get().load(current.img[0]).into(
                 holder.binding.pictures,
                 null
             )

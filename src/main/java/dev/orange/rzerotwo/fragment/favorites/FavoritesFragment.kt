@@ -7,13 +7,13 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
-import ads.toggleAppOpenAd
+import app.ads.toggleAppOpenAd
 import com.skinsblox.adopt.me.R
 import dev.orange.rzerotwo.data.RoPojo
 import dev.orange.rzerotwo.databinding.FragmentFavoritesBinding
 import dev.orange.rzerotwo.viemodels.SharedViewModel
-import state.AppState
-import directions.PojoDirections
+import core.AppState
+import dev.orange.rzerotwo.fragment.main.MainFragmentDirections
 
 class FavoritesFragment:Fragment() {
     /**
@@ -34,8 +34,8 @@ class FavoritesFragment:Fragment() {
         // updateItems. The cast holds because only FavItemsAdapter is set here.
         if(binding.favoritesRv.adapter == null) {
             binding.favoritesRv.adapter = FavItemsAdapter(list) { pojo ->
-                toggleAppOpenAd(requireActivity())
-                findNavController().navigate(PojoDirections(pojo))
+                requireActivity().toggleAppOpenAd()
+                findNavController().navigate(MainFragmentDirections.toGameDetailAction(pojo))
             }
         } else {
             (binding.favoritesRv.adapter as FavItemsAdapter).updateItems(list)
@@ -65,7 +65,7 @@ class FavoritesFragment:Fragment() {
         savedInstanceState:Bundle?
     ):View {
         // Read once when the view is created; these observers do not refresh it.
-        binding.currentMoney.text = AppState.money.toString()
+        binding.currentMoney.text = AppState.balance.toString()
         binding.moneyCard.setOnClickListener {
             findNavController().navigate(R.id.buxFragment)
         }

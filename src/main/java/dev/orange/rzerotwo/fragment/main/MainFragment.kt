@@ -9,12 +9,12 @@ import android.view.ViewGroup
 import androidx.core.view.isGone
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
-import ads.toggleAppOpenAd
+import app.ads.toggleAppOpenAd
 import com.skinsblox.adopt.me.R
 import dev.orange.rzerotwo.databinding.FragmentMainBinding
 import dev.orange.rzerotwo.fragment.PurchaseLogicFragment
 import dev.orange.rzerotwo.viemodels.SharedViewModel
-import state.AppState
+import core.AppState
 
 class MainFragment : PurchaseLogicFragment() {
 
@@ -81,7 +81,7 @@ class MainFragment : PurchaseLogicFragment() {
             }
         }
 
-        binding.currentMoney.text = AppState.money.toString()
+        binding.currentMoney.text = AppState.balance.toString()
         binding.moneyCard.setOnClickListener { findNavController().navigate(R.id.buxFragment) }
         binding.popularRv.adapter = popularAdapterCallback
         binding.topGameRv.adapter = topAdapterCallback

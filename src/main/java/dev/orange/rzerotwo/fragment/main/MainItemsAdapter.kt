@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.core.view.isInvisible
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
-import images.ImageLoader
+import com.squareup.picasso.Picasso
 import com.skinsblox.adopt.me.R
 import dev.orange.rzerotwo.data.RoPojo
 import dev.orange.rzerotwo.databinding.ItemMainBinding
@@ -56,7 +56,7 @@ class MainItemsAdapter(
          * Only the first image is shown; nothing is loaded when the list is empty.
          */
         if (pojo.img.isNotEmpty())
-            ImageLoader.get().load(pojo.img[0]).intoView(holder.binding.pictures, null)
+            Picasso.get().load(pojo.img[0]).into(holder.binding.pictures, null)
 
         /**
          * The listener captures the item bound now; the next bind replaces it.

@@ -3,7 +3,7 @@ package dev.orange.rzerotwo.fragment.main
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import images.ImageLoader
+import com.squareup.picasso.Picasso
 import dev.orange.rzerotwo.data.RecommendPojo
 import dev.orange.rzerotwo.databinding.ItemRecommendBinding
 
@@ -27,7 +27,7 @@ class RecommendItemsAdapter(
         holder.binding.name.text = items[position].name
         if(items[position].img.isNotEmpty())
             // Here img is one value, not a list.
-            ImageLoader.get().load(items[position].img).intoView(holder.binding.pictures, null)
+            Picasso.get().load(items[position].img).into(holder.binding.pictures, null)
 
         // The click looks up items[position] when tapped, using the position from this bind.
         holder.binding.name.setOnClickListener { callback.invoke(items[position]) }

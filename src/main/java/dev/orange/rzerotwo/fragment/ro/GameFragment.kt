@@ -28,14 +28,14 @@ import com.google.android.material.tabs.TabLayoutMediator
 import com.skinsblox.adopt.me.R
 import dev.orange.rzerotwo.data.RoPojo
 import dev.orange.rzerotwo.databinding.FragmentGameBinding
-import ads.toggleAppOpenAd
+import app.ads.toggleAppOpenAd
 import fav.FavSerializer
 import rate.LaterClickListener
 import rate.NeverAskClickListener
 import rate.OkClickListener
 import rate.RateLibrary
 import rate.StarClickListener
-import state.AppState
+import core.AppState
 import kotlin.math.abs
 
 /**
@@ -58,11 +58,11 @@ class GameFragment : Fragment() {
     private val navArgs: GameFragmentArgs by NavArgsLazy(GameFragmentArgs::class, ArgumentsSupplier(this))
 
     /**
-     * Sets the heart icon to match membership in AppState.favIds and returns that membership, so a
+     * Sets the heart icon to match membership in AppState.favorites and returns that membership, so a
      * caller can redraw the icon and refresh its cached flag in one call.
      */
     private fun checkFav(id: Long): Boolean {
-        return if (AppState.favIds.contains(id)) {
+        return if (AppState.favorites.contains(id)) {
             val icon = ResourcesCompat.getDrawable(resources, R.drawable.heart_color, null)
             binding.addToFavBtn.setImageDrawable(icon)
             true
@@ -173,7 +173,7 @@ class GameFragment : Fragment() {
      * preferences, then confirms with a toast.
      */
     private fun saveFav() {
-        val result = FavSerializer().serialize(AppState.favIds)
+        val result = FavSerializer().serialize(AppState.favorites)
         requireActivity().getPreferences(Context.MODE_PRIVATE)?.apply {
             with (edit()) {
                 putString("fav", result)
@@ -206,10 +206,10 @@ class GameFragment : Fragment() {
         binding.addToFavBtn.setOnClickListener {
             requireActivity().toggleAppOpenAd()
             if (inFav) {
-                AppState.favIds.remove(game.id)
+                AppState.favorites.remove(game.id)
             }
             else {
-                AppState.favIds.add(game.id)
+                AppState.favorites.add(game.id)
             }
             inFav = checkFav(game.id)
             saveFav()

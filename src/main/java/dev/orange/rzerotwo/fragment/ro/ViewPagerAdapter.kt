@@ -3,7 +3,7 @@ package dev.orange.rzerotwo.fragment.ro
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import image.ImageLoader
+import com.squareup.picasso.Picasso
 import dev.orange.rzerotwo.databinding.ItemViewpagerBinding
 
 /**
@@ -20,7 +20,7 @@ class ViewPagerAdapter(
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         // Empty strings are not passed to the image loader.
         if (items[position].isNotEmpty()) {
-            ImageLoader.get().load(
+            Picasso.get().load(
                 items[position].toString()
             ).into(
                 holder.binding.pictures, null

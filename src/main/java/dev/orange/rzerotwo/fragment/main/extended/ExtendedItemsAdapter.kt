@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import b4.t_2
+import com.squareup.picasso.Picasso
 import com.skinsblox.adopt.me.R
 import dev.orange.rzerotwo.data.RoPojo
 import dev.orange.rzerotwo.databinding.ItemExtendedBinding
@@ -34,7 +34,7 @@ class ExtendedItemsAdapter(
         }
         // Only the first image is bound. Items with no images skip this call.
         if (item.img.isNotEmpty()) {
-            t_2.d().e((item.img[0])).a(holder.binding.pictures, null)
+            Picasso.get().load((item.img[0])).into(holder.binding.pictures, null)
         }
         // Listeners are set again on every bind, so a recycled holder always reports its current
         // item, not an earlier one.

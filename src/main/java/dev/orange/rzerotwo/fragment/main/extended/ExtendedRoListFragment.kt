@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.createViewModelLazy
 import androidx.navigation.NavArgsLazy
 import androidx.navigation.fragment.findNavController
-import ads.toggleAppOpenAd
+import app.ads.toggleAppOpenAd
 import banner.AdListener
 import banner.GlobalLayoutListener
 import com.skinsblox.adopt.me.R
@@ -15,9 +15,9 @@ import dev.orange.rzerotwo.data.RoPojo
 import dev.orange.rzerotwo.databinding.FragmentExtendedRoListBinding
 import dev.orange.rzerotwo.fragment.PurchaseLogicFragment
 import dev.orange.rzerotwo.viemodels.SharedViewModel
-import directions.ToItemDetailsAction
+import dev.orange.rzerotwo.fragment.main.MainFragmentDirections
 import n8.t_2
-import state.AppState
+import core.AppState
 import u.g_2
 
 /**
@@ -57,7 +57,7 @@ class ExtendedRoListFragment : PurchaseLogicFragment() {
                 purchaseDialogShow(it, PurchaseResultHandler(this))
             } else {
                 requireActivity().toggleAppOpenAd()
-                findNavController().navigate(ToItemDetailsAction(it))
+                findNavController().navigate(MainFragmentDirections.toGameDetailAction(it))
             }
         }
         binding.extendedRv.adapter = adapter
@@ -83,7 +83,7 @@ class ExtendedRoListFragment : PurchaseLogicFragment() {
     ): View {
         // Shows the balance from `AppState` when the view is created. Later updates come through
         // `purchaseComplete`.
-        binding.currentMoney.text = AppState.money.toString()
+        binding.currentMoney.text = AppState.balance.toString()
 
         binding.moneyCard.setOnClickListener {
             findNavController().navigate(R.id.buxFragment)

@@ -1,0 +1,11 @@
+// Stand-in for an app.validation holder read by the app.validation rules and app/rules Mode/AltModeValidator: read members only.
+package app.validation;
+
+public final class Fractions {
+    public static final Companion COMPANION = new Companion();
+
+    public static final class Companion {
+    }
+
+    public static final Setting FRACTION = new Setting();
+}

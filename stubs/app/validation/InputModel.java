@@ -1,0 +1,11 @@
+// Stand-in for an app.validation holder of nested models that the validators read only for their companions.
+package app.validation;
+
+public final class InputModel {
+    public static final class Mask {
+        public static final Companion Companion = new Companion();
+
+        public static final class Companion {
+        }
+    }
+}

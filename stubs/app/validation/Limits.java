@@ -1,0 +1,15 @@
+// Stand-in for an app.validation holder read by the app.validation rules and app/rules Mode/AltModeValidator: read members only.
+package app.validation;
+
+public final class Limits {
+    public static final class Kind {
+        public static final Companion COMPANION = new Companion();
+
+        public static final class Companion {
+        }
+    }
+
+    public static final class LimitType {}
+
+    public static final LimitType LIMIT = new LimitType();
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app.validation holder that the rules read only for its companion: read members only.
+package app.validation;
+
+public final class Message {
+    public static final Companion COMPANION = new Companion();
+
+    public static final class Companion {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for an app.validation holder read by the app.validation rules and app/rules Mode/AltModeValidator: read members only.
+package app.validation;
+
+public final class Names {
+    public static final SharedCompanion COMPANION = new SharedCompanion();
+
+    public static final class NameType {}
+
+    public static final NameType NAME = new NameType();
+}

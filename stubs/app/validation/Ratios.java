@@ -1,0 +1,8 @@
+// Stand-in for an app.validation holder read by the app.validation rules and app/rules Mode/AltModeValidator: read members only.
+package app.validation;
+
+public final class Ratios {
+    public static final SharedCompanion COMPANION = new SharedCompanion();
+
+    public static final Setting RATIO = new Setting();
+}

@@ -1,0 +1,6 @@
+// Stand-in for an outside SDK internal read by app/rules ModeValidator and AltModeValidator: called members only.
+package app.validation;
+
+public final class Rows {
+    public static final Setting ROW = new Setting();
+}

@@ -1,0 +1,8 @@
+// Stand-in for an outside SDK internal read by app/rules ModeValidator and AltModeValidator: called members only.
+package app.validation;
+
+public final class Spans {
+    public static final class SpanType {}
+
+    public static final SpanType SPAN = new SpanType();
+}

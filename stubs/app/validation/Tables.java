@@ -1,0 +1,6 @@
+// Stand-in for an app.validation holder that the rules read only for its companion: read members only.
+package app.validation;
+
+public final class Tables {
+    public static final SharedCompanion COMPANION = new SharedCompanion();
+}

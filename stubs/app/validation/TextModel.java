@@ -1,0 +1,20 @@
+// Stand-in for an app.validation model that the validators read only for its companion: read members only.
+package app.validation;
+
+public final class TextModel {
+    public static final ModelCompanion Companion = new ModelCompanion();
+
+    public static final class Fragment {
+        public static final Companion Companion = new Companion();
+
+        public static final class Companion {
+        }
+    }
+
+    public static final class Segment {
+        public static final Companion Companion = new Companion();
+
+        public static final class Companion {
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for an outside SDK internal read by com/google/android/material/internal r_2 and s_2: called members only.
+package app.validation;
+
+public final class d5_2 {
+    public static final class f_2 {
+        public static final class i_2 {}
+
+        public static final i_2 r = new i_2();
+    }
+}

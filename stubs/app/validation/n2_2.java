@@ -1,0 +1,8 @@
+// Stand-in for an outside SDK internal read by com/google/android/material/internal r_2 and s_2: called members only.
+package app.validation;
+
+public final class n2_2 {
+    public static final class f_2 {}
+
+    public static final f_2 H = new f_2();
+}

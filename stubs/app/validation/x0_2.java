@@ -1,0 +1,8 @@
+// Stand-in for an outside SDK internal read by com/google/android/material/internal r_2 and s_2: called members only.
+package app.validation;
+
+public final class x0_2 {
+    public static final class h_2 {}
+
+    public static final h_2 L = new h_2();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Yandex Mobile Ads SDK: called members only.
+package com.yandex.mobile.ads.common;
+
+public interface ImpressionData {
+}

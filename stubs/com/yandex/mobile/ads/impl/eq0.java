@@ -1,0 +1,16 @@
+// Stand-in for an internal of the Yandex Mobile Ads SDK: called members only.
+package com.yandex.mobile.ads.impl;
+
+import android.os.Bundle;
+
+public class eq0 {
+    public interface b_2 {
+        void onRenderedFirstFrame();
+    }
+
+    public static final class c_2 {
+        public static if_ b(Bundle bundle) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an internal of the Yandex Mobile Ads SDK: called members only.
+package com.yandex.mobile.ads.impl;
+
+public class n8_2 {
+    public static class a_2 {
+    }
+}

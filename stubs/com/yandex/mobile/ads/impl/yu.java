@@ -1,0 +1,10 @@
+// Stand-in for an internal of the Yandex Mobile Ads SDK: called members only.
+package com.yandex.mobile.ads.impl;
+
+import android.os.Bundle;
+
+public class yu {
+    public static if_ b(Bundle bundle) {
+        return null;
+    }
+}

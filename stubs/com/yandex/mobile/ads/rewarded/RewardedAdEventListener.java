@@ -1,0 +1,17 @@
+// Stand-in for the Yandex Mobile Ads SDK: called members only.
+package com.yandex.mobile.ads.rewarded;
+
+import com.yandex.mobile.ads.common.AdRequestError;
+import com.yandex.mobile.ads.common.ImpressionData;
+
+public interface RewardedAdEventListener {
+    void onAdLoaded();
+    void onAdFailedToLoad(AdRequestError error);
+    void onAdShown();
+    void onAdDismissed();
+    void onRewarded(Reward reward);
+    void onAdClicked();
+    void onLeftApplication();
+    void onReturnedToApplication();
+    void onImpression(ImpressionData data);
+}

@@ -1,0 +1,6 @@
+// Stand-in for an outside SDK internal (package validation) read by androidx/constraintlayout/core/state g_2 and h_2: called members only.
+package validation;
+
+public final class MaxRules {
+    public static final Rule RULE = new Rule();
+}

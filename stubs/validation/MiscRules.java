@@ -1,0 +1,12 @@
+// Stand-in for an outside SDK internal (package validation) read by androidx/constraintlayout/core/state g_2 and h_2: called members only.
+package validation;
+
+public final class MiscRules {
+    public static final Rule RULE = new Rule();
+
+    public static final class Group {
+        public static final class Entry {}
+
+        public static final Entry FLAG = new Entry();
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for an outside SDK internal (package validation) read by androidx/constraintlayout/core/state g_2 and h_2: called members only.
+package validation;
+
+public final class TextRules {
+    public static final class Group {
+        public static final class Entry {}
+
+        public static final Entry NON_EMPTY = new Entry();
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for the Google Mobile Ads SDK under the obfuscated name the app calls: called members only.
+package w;
+
+import android.app.Activity;
+import android.content.Context;
+
+// Interstitial ad: a load reports a new ad; a show reports shown, then dismissed. Nothing is drawn.
+public class a_2 {
+    private u.c_2 callback;
+
+    public static void b(Context context, String adUnitId, u.e_2 request, a_3 loadCallback) {
+        loadCallback.f(new a_2());
+    }
+
+    public void c(u.c_2 callback) {
+        this.callback = callback;
+    }
+
+    public void d(Activity activity) {
+        u.c_2 cb = callback;
+        if (cb != null) {
+            cb.g();
+            cb.b();
+        }
+    }
+
+    public abstract static class a_3 extends d0.b_2<a_2> {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for an outside library type that ui.transition.TransitionHelper uses: called members only.
+package z8;
+
+public interface r_2<T> {
+}
