@@ -16,7 +16,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 
-// Data files are read at start from stubs/server/ relative to the working directory (the project root).
+// Data files are read at start, by default from stubs/server/ relative to the working directory (the project root).
 public final class LocalServer {
     private static final Path DATA = Paths.get("stubs", "server");
     private final HttpServer http;
@@ -26,9 +26,14 @@ public final class LocalServer {
     }
 
     public static LocalServer start(int port) throws IOException {
+        return start(port, DATA);
+    }
+
+    // Serves the market.json and recommend.json of the given folder.
+    public static LocalServer start(int port, Path data) throws IOException {
         Gson gson = new Gson();
-        JsonObject market = gson.fromJson(Files.readString(DATA.resolve("market.json")), JsonObject.class);
-        JsonArray recommend = gson.fromJson(Files.readString(DATA.resolve("recommend.json")), JsonArray.class);
+        JsonObject market = gson.fromJson(Files.readString(data.resolve("market.json")), JsonObject.class);
+        JsonArray recommend = gson.fromJson(Files.readString(data.resolve("recommend.json")), JsonArray.class);
 
         HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/market", ex -> {
