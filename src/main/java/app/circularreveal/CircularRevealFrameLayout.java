@@ -73,12 +73,17 @@ public class CircularRevealFrameLayout extends FrameLayout implements CircularRe
     @Override
     @SuppressLint("MissingSuperCall")
     public final void draw(@NonNull Canvas canvas) {
-        helper.draw(canvas);
+        // The FrameLayout constructor draws and asks isOpaque before helper is set.
+        if (helper != null) {
+            helper.draw(canvas);
+        } else {
+            super.draw(canvas);
+        }
     }
 
     @Override
     public final boolean isOpaque() {
-        return helper.isOpaque();
+        return helper != null ? helper.isOpaque() : super.isOpaque();
     }
 
     protected CircularRevealFrameLayout() {

@@ -1,0 +1,90 @@
+package com.google.android.material.internal
+
+import android.animation.ValueAnimator
+import android.text.Layout
+import android.text.TextPaint
+import android.text.TextUtils
+import android.view.View
+import org.robolectric.RuntimeEnvironment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import android.app.Application
+import org.robolectric.annotation.Config
+
+// A plain Application: this library code needs no app start (MyApp, its ads and their lifecycle observer).
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ViewUpdateListenerTest {
+    private fun view() = View(RuntimeEnvironment.getApplication())
+    private fun run(l: ValueAnimator.AnimatorUpdateListener, a: ValueAnimator = ValueAnimator.ofFloat(0f, 0.8f)) {
+        a.interpolator = null
+        a.addUpdateListener(l)
+        a.setCurrentFraction(0.5f)
+    }
+
+    @Test fun factoriesUpdateEveryView() {
+        val (a, b) = view() to view()
+        run(t_2.b(a, b))
+        assertEquals(0.4f, a.alpha, 1e-6f)
+        assertEquals(0.4f, b.alpha, 1e-6f)
+        run(t_2.c(a, b))
+        assertEquals(0.4f, b.translationX, 1e-6f)
+        run(t_2.d(a))
+        assertEquals(0.4f, a.translationY, 1e-6f)
+        val list = mutableListOf(a)
+        val l = t_2.a(list)
+        list.add(b)
+        b.alpha = 1f
+        run(l, ValueAnimator.ofFloat(0.2f, 0.2f))
+        assertEquals(0.2f, a.alpha, 1e-6f)
+        assertEquals(1f, b.alpha, 0f)
+        run(t_2(o_2.c))
+    }
+
+    @Test fun listenersSetTheirProperty() {
+        val v = view()
+        run(t_2(p_2.c, v))
+        assertEquals(0.4f, v.alpha, 1e-6f)
+        run(t_2(r_2.c, v))
+        assertEquals(0.4f, v.scaleX, 1e-6f)
+        assertEquals(0.4f, v.scaleY, 1e-6f)
+        assertEquals(0f, v.translationX, 0f)
+        run(t_2(s_2.c, v))
+        assertEquals(0.4f, v.translationX, 1e-6f)
+        assertEquals(0f, v.translationY, 0f)
+        assertThrows(ClassCastException::class.java) { run(t_2(q_2.c, v), ValueAnimator.ofInt(0, 4)) }
+    }
+
+    private val paint = TextPaint().apply { textSize = 10f }
+
+    @Test fun buildsStaticLayout() {
+        val b = y_2("hello world", paint, 200)
+        val l = b.a()
+        assertEquals(200, l.width)
+        assertEquals(11, l.getLineEnd(l.lineCount - 1))
+        assertEquals(Layout.Alignment.ALIGN_NORMAL, l.alignment)
+        assertEquals(1f, l.spacingMultiplier, 0f)
+        assertEquals(Layout.DIR_LEFT_TO_RIGHT, l.getParagraphDirection(0))
+        b.a = null
+        assertEquals(0, b.a().getLineEnd(0))
+        assertEquals(0, y_2("x", paint, -5).a().width)
+    }
+
+    @Test fun layoutOptionsApply() {
+        var hooks = 0
+        val b = y_2("a".repeat(200), paint, 40).apply {
+            f = 1; l = TextUtils.TruncateAt.END; k = true; g = 2f; h = 1.5f; m = z_2 { hooks++ }
+        }
+        val l = b.a()
+        assertEquals(1, l.lineCount)
+        assertEquals(true, b.d < 200)
+        assertEquals(Layout.Alignment.ALIGN_OPPOSITE, b.e)
+        assertEquals(Layout.DIR_RIGHT_TO_LEFT, l.getParagraphDirection(0))
+        assertEquals(2f, l.spacingAdd, 0f)
+        assertEquals(1.5f, l.spacingMultiplier, 0f)
+        assertEquals(1, hooks)
+    }
+}
