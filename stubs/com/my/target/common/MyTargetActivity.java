@@ -1,0 +1,7 @@
+// Stand-in for a class of the myTarget SDK: called members only.
+package com.my.target.common;
+
+import android.app.Activity;
+
+public class MyTargetActivity extends Activity {
+}

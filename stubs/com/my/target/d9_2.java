@@ -1,0 +1,9 @@
+// Stand-in for an internal of the myTarget SDK: called members only.
+package com.my.target;
+
+import android.content.Context;
+
+public class d9_2 {
+    public static void a(d9_2 target, Context context) {
+    }
+}
