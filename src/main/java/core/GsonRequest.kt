@@ -1,6 +1,7 @@
 package core
 
 import com.android.volley.NetworkResponse
+import com.android.volley.ParseError
 import com.android.volley.Request
 import com.android.volley.Response
 import com.android.volley.toolbox.HttpHeaderParser
@@ -21,7 +22,7 @@ open class GsonRequest<T>(
         val json = String(response.data, Charset.forName(HttpHeaderParser.parseCharset(response.headers)))
         Response.success(Gson().fromJson(json, type), HttpHeaderParser.parseCacheHeaders(response))
     } catch (e: Exception) {
-        Response.error(com.android.volley.ParseError(e))
+        Response.error(ParseError(e))
     }
 
     override fun deliverResponse(response: T) = listener.onResponse(response)
