@@ -4,6 +4,8 @@ import android.app.Activity
 
 class ActivityAdLoader(private val activity: Activity) : u.c_2() {
     override fun d(adError: u.a_2) {
+        // An ad that failed to show is dropped, so the next call loads a fresh one.
+        appOpenAd = null
         showFullscreenInterstitial(activity)
     }
 

@@ -127,6 +127,8 @@ fun Activity.showPreloadedInterstitial(callback: (show: Boolean) -> Unit) {
 
     preloadedInterstitial!!.c(object : u.c_2() {
         override fun d(adError: u.a_2) {
+            // An ad that failed to show is dropped, so loadInterstitial can fetch a replacement.
+            preloadedInterstitial = null
             showAppOpenAd(this@showPreloadedInterstitial)
             callback.invoke(true)
         }

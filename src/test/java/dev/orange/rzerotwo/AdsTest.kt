@@ -54,6 +54,23 @@ class AdsTest : AppTestSupport() {
     }
 
     @Test
+    fun adsThatFailToShowAreDroppedForFreshOnes() {
+        launchToMain()
+        // Each ad was shown once already, so the app's own show of it fails.
+        val interstitial = preloadedInterstitial!!.also { it.d(activity) }
+        returnToForeground()
+        returnToForeground()
+        assertNotNull(preloadedInterstitial)
+        assertNotSame(interstitial, preloadedInterstitial)
+        val openAd = appOpenAd!!.also { it.e(activity) }
+        showAppOpenAd(activity)
+        settle()
+        showAppOpenAd(activity)
+        assertNotNull(appOpenAd)
+        assertNotSame(openAd, appOpenAd)
+    }
+
+    @Test
     fun aShownFullscreenInterstitialIsReplacedByAFreshOne() {
         launchToMain()
         val shown = interstitialAd!!

@@ -2,6 +2,7 @@ package dev.orange.rzerotwo
 
 import android.app.AlarmManager
 import android.app.NotificationManager
+import android.os.Looper
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.ads.preloadedRewardedAd
@@ -15,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class BuxTest : AppTestSupport() {
@@ -60,6 +62,18 @@ class BuxTest : AppTestSupport() {
         val dayAndHourAgo = System.currentTimeMillis() - 25 * 3_600_000L
         prefs.edit().putString("trans", """[{"amount":50,"timestamp":$dayAndHourAgo}]""").commit()
         openBux()
+        assertEquals(str(R.string.bux_receive_btn), text(R.id.free_bux_btn))
+        click(R.id.free_bux_btn)
+        assertEquals(150, AppState.balance)
+        assertEquals(2, AppState.transactions.size)
+    }
+
+    @Test
+    fun aFreeCooldownEndingOnScreenMakesTheButtonGrantTheReward() {
+        val almostADayAgo = System.currentTimeMillis() - 24 * 3_600_000L + 120_000
+        prefs.edit().putString("trans", """[{"amount":50,"timestamp":$almostADayAgo}]""").commit()
+        openBux()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(3))
         assertEquals(str(R.string.bux_receive_btn), text(R.id.free_bux_btn))
         click(R.id.free_bux_btn)
         assertEquals(150, AppState.balance)

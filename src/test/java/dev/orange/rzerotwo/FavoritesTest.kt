@@ -20,6 +20,11 @@ class FavoritesTest : AppTestSupport() {
         clickRow(R.id.favorites_rv, 0)
         assertEquals(R.id.gameFragment, navController.currentDestination!!.id)
         assertEquals("Sky Racers", text(R.id.top_header))
+        // Removing the last favourite empties the list on return.
+        click(R.id.add_to_fav_btn)
+        back()
+        assertEquals(View.VISIBLE, find<View>(R.id.favorites_empty).visibility)
+        assertEquals(0, find<RecyclerView>(R.id.favorites_rv).adapter!!.itemCount)
     }
 
     @Test

@@ -2,6 +2,7 @@ package dev.orange.rzerotwo
 
 import android.app.NotificationManager
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.ads.interstitialAdUnitId
@@ -15,6 +16,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.net.InetAddress
+import java.net.ServerSocket
 
 @RunWith(RobolectricTestRunner::class)
 class LaunchTest : AppTestSupport() {
@@ -40,6 +43,22 @@ class LaunchTest : AppTestSupport() {
         assertEquals("market://details?id=new", opened.dataString)
         settle()
         assertEquals(R.id.splashFragment, navController.currentDestination!!.id)
+        assertNull(AppState.recommendLiveData.value)
+    }
+
+    @Test
+    fun anUpdateAnswerAfterTheSplashIsDestroyedChangesNothing() {
+        server.stop()
+        ServerSocket(PORT, 50, InetAddress.getByName("127.0.0.1")).use { held ->
+            launch()
+            held.accept().use { request ->
+                controller!!.pause().stop().destroy()
+                controller = null
+                val body = """{"status":true,"url":""}"""
+                request.getOutputStream().write("HTTP/1.1 200 OK\r\nContent-Length: ${body.length}\r\n\r\n$body".toByteArray())
+                repeat(20) { Thread.sleep(50); shadowOf(Looper.getMainLooper()).idle() }
+            }
+        }
         assertNull(AppState.recommendLiveData.value)
     }
 

@@ -3,9 +3,11 @@ package dev.orange.rzerotwo
 import android.content.Intent
 import android.view.View
 import android.widget.FrameLayout
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.skinsblox.adopt.me.R
 import core.AppState
+import dev.orange.rzerotwo.viemodels.SharedViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -13,6 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import server.LocalServer
 
 @RunWith(RobolectricTestRunner::class)
 class MainScreenTest : AppTestSupport() {
@@ -39,13 +42,19 @@ class MainScreenTest : AppTestSupport() {
     }
 
     @Test
-    fun anEmptyRecommendListHidesItsSection() {
+    fun anEmptyRecommendListHidesItsSectionUntilAListArrives() {
         serve("""{"packages": ["com.skinsblox.adopt.me"], "url": ""}""", "[]")
         launch()
         waitUntil { navController.currentDestination?.id == R.id.mainFragment && AppState.recommendLiveData.value != null }
         settle()
-        for (id in listOf(R.id.recommend_header, R.id.recommend_rv, R.id.ads_badge, R.id.recommend_arrow))
-            assertEquals(View.GONE, find<View>(id).visibility)
+        val section = listOf(R.id.recommend_header, R.id.recommend_rv, R.id.ads_badge, R.id.recommend_arrow)
+        for (id in section) assertEquals(View.GONE, find<View>(id).visibility)
+        server.stop()
+        server = LocalServer.start(PORT)
+        ViewModelProvider(activity)[SharedViewModel::class.java].loadRecommend()
+        waitUntil { !AppState.recommendLiveData.value.isNullOrEmpty() }
+        settle()
+        for (id in section) assertEquals(View.VISIBLE, find<View>(id).visibility)
     }
 
     @Test
@@ -87,6 +96,10 @@ class MainScreenTest : AppTestSupport() {
         val banner = find<FrameLayout>(R.id.ad_banner)
         assertEquals(View.VISIBLE, banner.visibility)
         assertTrue(banner.getChildAt(0) is u.g_2)
+        // Back from another screen, the list keeps its one banner.
+        click(R.id.money_card)
+        back()
+        assertEquals(1, find<FrameLayout>(R.id.ad_banner).childCount)
         back()
         click(R.id.to_extended_popular)
         assertEquals(str(R.string.main_popular_header), text(R.id.top_header))

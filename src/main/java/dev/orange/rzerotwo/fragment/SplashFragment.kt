@@ -73,6 +73,8 @@ class SplashFragment : Fragment() {
         // The package name is appended after the decoded and transformed prefix.
         val marketUrl = o_2.Q(String(decodedUrl, StandardCharsets.UTF_8), 3) + context.packageName
         val request = MarketRequest(marketUrl) {
+            // An answer that arrives after the fragment is destroyed has no view or context to use.
+            if (_binding == null) return@MarketRequest
 
             // A false status shows only the update button, and ads and data are never loaded. Only
             // a true status continues to startLoading.

@@ -163,6 +163,9 @@ class BuxFragment : Fragment() {
             }
 
             override fun onFinish() {
+                // The cooldown is over even when the fragment is detached, so a tap grants the
+                // reward again.
+                timerActivated = false
                 if (!isAdded) return
 
                 binding.freeBuxBtn.text = getString(R.string.bux_receive_btn)
@@ -215,11 +218,11 @@ class BuxFragment : Fragment() {
             }
 
             override fun onFinish() {
+                // Within this instance, this is the only place rewardAvailable becomes true again
+                // after an ad. It is set even when the fragment is detached, as the cooldown is over.
+                rewardAvailable = true
                 if (!isAdded) return
 
-                // Within this instance, this is the only place rewardAvailable becomes true again
-                // after an ad.
-                rewardAvailable = true
                 setupRewardedBtn()
             }
         }.start()

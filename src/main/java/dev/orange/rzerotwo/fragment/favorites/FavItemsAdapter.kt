@@ -58,13 +58,16 @@ class FavItemsAdapter(
         val current = items[position]
         holder.binding.name.text = current.name
         holder.binding.rating.rating = current.rating
-        // img[0] would throw on an empty list, so the call is skipped then; only the first entry
-        // is ever used.
+        // img[0] would throw on an empty list, so the call is skipped then and the picture a
+        // recycled row kept from its earlier item is cleared; only the first entry is ever used.
         if(!current.img.isEmpty()) {
             Picasso.get().load(current.img[0]).into(
                 holder.binding.pictures,
                 null
             )
+        } else {
+            Picasso.get().cancelRequest(holder.binding.pictures)
+            holder.binding.pictures.setImageDrawable(null)
         }
         // Listeners are set on every bind and replace those from the holder's previous item, so a
         // recycled row reports the item it now shows.

@@ -22,10 +22,10 @@ class FavoritesFragment:Fragment() {
     private val binding by lazy { FragmentFavoritesBinding.inflate(layoutInflater) }
     private val viewModel by activityViewModels<SharedViewModel>()
     private fun setupRv(list:List<RoPojo>) {
-        // An empty list shows the placeholder and returns early, leaving any existing adapter
-        // untouched.
+        // An empty list shows the placeholder and empties any existing adapter, then returns early.
         if(list.isEmpty()) {
             binding.favoritesEmpty.visibility = View.VISIBLE
+            (binding.favoritesRv.adapter as? FavItemsAdapter)?.updateItems(list)
             return
         } else {
             binding.favoritesEmpty.visibility = View.GONE

@@ -26,8 +26,8 @@ class MainFragment : PurchaseLogicFragment() {
     private val viewModel by activityViewModels<SharedViewModel>()
 
     /**
-     * Hides the whole recommend section when the list is null or empty; returns true when it did
-     * so.
+     * Hides the whole recommend section when the list is null or empty, and shows it otherwise;
+     * returns true when it hid it.
      */
     private fun hideIfRecommendEmpty(): Boolean {
         if (AppState.recommendLiveData.value.isNullOrEmpty()) {
@@ -37,6 +37,10 @@ class MainFragment : PurchaseLogicFragment() {
             binding.recommendArrow.isGone = true
             return true
         }
+        binding.recommendHeader.isGone = false
+        binding.recommendRv.isGone = false
+        binding.adsBadge.isGone = false
+        binding.recommendArrow.isGone = false
         return false
     }
 

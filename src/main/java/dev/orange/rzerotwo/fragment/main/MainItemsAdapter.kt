@@ -53,10 +53,15 @@ class MainItemsAdapter(
         }
 
         /**
-         * Only the first image is shown; nothing is loaded when the list is empty.
+         * Only the first image is shown; when the list is empty, nothing is loaded and the picture
+         * of a recycled row's earlier item is cleared.
          */
         if (pojo.img.isNotEmpty())
             Picasso.get().load(pojo.img[0]).into(holder.binding.pictures, null)
+        else {
+            Picasso.get().cancelRequest(holder.binding.pictures)
+            holder.binding.pictures.setImageDrawable(null)
+        }
 
         /**
          * The listener captures the item bound now; the next bind replaces it.

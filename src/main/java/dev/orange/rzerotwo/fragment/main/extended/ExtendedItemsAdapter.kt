@@ -32,9 +32,13 @@ class ExtendedItemsAdapter(
             holder.binding.coast.visibility = View.INVISIBLE
             holder.binding.lock.visibility = View.INVISIBLE
         }
-        // Only the first image is bound. Items with no images skip this call.
+        // Only the first image is bound. Items with no images skip this call and clear the picture
+        // a recycled row kept from its earlier item.
         if (item.img.isNotEmpty()) {
             Picasso.get().load((item.img[0])).into(holder.binding.pictures, null)
+        } else {
+            Picasso.get().cancelRequest(holder.binding.pictures)
+            holder.binding.pictures.setImageDrawable(null)
         }
         // Listeners are set again on every bind, so a recycled holder always reports its current
         // item, not an earlier one.

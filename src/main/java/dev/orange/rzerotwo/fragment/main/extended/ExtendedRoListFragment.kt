@@ -96,6 +96,9 @@ class ExtendedRoListFragment : PurchaseLogicFragment() {
 
 
         val adBanner = binding.adBanner
+        // The kept binding already holds its banner when the view is created again, for example
+        // on return from the back stack.
+        if (adBanner.childCount > 0) return binding.root
         val activity = requireActivity()
 
         val layoutState = t_2()
