@@ -4,29 +4,13 @@ package d0;
 import android.app.Activity;
 import android.content.Context;
 
-// App-open ad: a load reports a new ad; a show reports shown, then dismissed. An ad shows once: a
-// later show fails. Nothing is drawn.
-public class a_2 {
-    private u.c_2 callback;
-    private boolean shown;
-
+// App-open ad: a load reports a new ad; a show is u.FullScreenAd's.
+public class a_2 extends u.FullScreenAd {
     public static void b(Context context, String adUnitId, u.e_2 request, b_2<a_2> loadCallback) {
         loadCallback.f(new a_2());
     }
 
-    public void c(u.c_2 callback) {
-        this.callback = callback;
-    }
-
     public void e(Activity activity) {
-        u.c_2 cb = callback;
-        boolean again = shown;
-        shown = true;
-        if (cb != null && again) {
-            cb.d(new u.a_2());
-        } else if (cb != null) {
-            cb.g();
-            cb.b();
-        }
+        show();
     }
 }
