@@ -10,6 +10,7 @@ import rules.ListPredicate;
 import rules.Predicate;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BoundedRule2 implements Predicate, ListPredicate, if_.a_2 {
     public static final BoundedRule2 rule0 = new BoundedRule2(0);
@@ -30,7 +31,7 @@ public final class BoundedRule2 implements Predicate, ListPredicate, if_.a_2 {
     @Override
     public final boolean isValid(final List list) {
         final Messages.Item.Companion kind_ = Messages.Item.COMPANION;
-        b0.b_2.g(list, "it");
+        Intrinsics.checkNotNullParameter(list, "it");
         return list.size() >= 1;
     }
 

@@ -1,6 +1,6 @@
 package app.validation;
 
-import app.checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.json.ListValidator;
 import app.json.ValueCheck;
 
@@ -38,7 +38,7 @@ public final class CallbackValidator implements ListValidator, ValueCheck, fk {
             return valid;
          default:
             String text = (String)value;
-            ParameterChecks.checkNotNull(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             if (text.length() >= 1) {
                valid = true;
             } else {
@@ -53,7 +53,7 @@ public final class CallbackValidator implements ListValidator, ValueCheck, fk {
    public boolean isValid(List items) {
       // The list rule ignores variant: an empty list fails and one element passes.
       ModelCompanion companion = TextModel.Companion;
-      ParameterChecks.checkNotNull(items, "it");
+      Intrinsics.checkNotNullParameter(items, "it");
       return items.size() >= 1;
    }
 

@@ -1,6 +1,6 @@
 package app.validation;
 
-import app.checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.expression.Expression;
 import app.json.ListValidator;
 import app.json.ValueCheck;
@@ -52,7 +52,7 @@ public final class CheckSet implements ValueCheck, ListValidator {
          case 0: {
             String text = (String)value;
             LabelModel.Companion companion = LabelModel.Companion;
-            ParameterChecks.checkNotNull(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             if (text.length() < 1) {
                valid = false;
             }
@@ -61,7 +61,7 @@ public final class CheckSet implements ValueCheck, ListValidator {
          case 1: {
             String text = (String)value;
             TitleModel.Companion companion = TitleModel.Companion;
-            ParameterChecks.checkNotNull(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             if (text.length() < 1) {
                valid = false;
             }
@@ -105,7 +105,7 @@ public final class CheckSet implements ValueCheck, ListValidator {
          case 8: {
             String text = (String)value;
             SectionModel.Item.Companion companion = SectionModel.Item.Companion;
-            ParameterChecks.checkNotNull(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             if (text.length() < 1) {
                valid = false;
             }
@@ -133,7 +133,7 @@ public final class CheckSet implements ValueCheck, ListValidator {
          case 13: {
             String text = (String)value;
             GridModel.Companion companion = GridModel.Companion;
-            ParameterChecks.checkNotNull(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             if (text.length() < 1) {
                valid = false;
             }
@@ -152,7 +152,7 @@ public final class CheckSet implements ValueCheck, ListValidator {
          case 17: {
             String text = (String)value;
             ModelCompanion companion = TagModel.Companion;
-            ParameterChecks.checkNotNull(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             if (text.length() < 1) {
                valid = false;
             }
@@ -177,7 +177,7 @@ public final class CheckSet implements ValueCheck, ListValidator {
          case 23: {
             String text = (String)value;
             ModelCompanion companion = IdentifierModel.Companion;
-            ParameterChecks.checkNotNull(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             if (text.length() < 1) {
                valid = false;
             }
@@ -188,7 +188,7 @@ public final class CheckSet implements ValueCheck, ListValidator {
          case 24: {
             String text = (String)value;
             MarkerModel.Companion companion = MarkerModel.Companion;
-            ParameterChecks.checkNotNull(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             if (text.length() < 1) {
                valid = false;
             }
@@ -232,7 +232,7 @@ public final class CheckSet implements ValueCheck, ListValidator {
          // Variant 4 is the list rule behind COUNTER_ITEMS_NOT_EMPTY: an empty list fails.
          case 4: {
             ModelCompanion companion = CounterModel.Companion;
-            ParameterChecks.checkNotNull(items, "it");
+            Intrinsics.checkNotNullParameter(items, "it");
             if (items.size() < 1) {
                valid = false;
             }
@@ -240,7 +240,7 @@ public final class CheckSet implements ValueCheck, ListValidator {
          }
          case 6: {
             ColumnModel.Companion companion = ColumnModel.Companion;
-            ParameterChecks.checkNotNull(items, "it");
+            Intrinsics.checkNotNullParameter(items, "it");
             if (items.size() < 1) {
                valid = false;
             }
@@ -248,7 +248,7 @@ public final class CheckSet implements ValueCheck, ListValidator {
          }
          case 11: {
             ModelCompanion companion = ChoiceModel.Companion;
-            ParameterChecks.checkNotNull(items, "it");
+            Intrinsics.checkNotNullParameter(items, "it");
             if (items.size() < 1) {
                valid = false;
             }
@@ -256,7 +256,7 @@ public final class CheckSet implements ValueCheck, ListValidator {
          }
          case 12: {
             ModelCompanion companion = SequenceModel.Companion;
-            ParameterChecks.checkNotNull(items, "it");
+            Intrinsics.checkNotNullParameter(items, "it");
             if (items.size() < 1) {
                valid = false;
             }
@@ -264,7 +264,7 @@ public final class CheckSet implements ValueCheck, ListValidator {
          }
          case 14: {
             ModelCompanion companion = StackModel.Companion;
-            ParameterChecks.checkNotNull(items, "it");
+            Intrinsics.checkNotNullParameter(items, "it");
             if (items.size() < 1) {
                valid = false;
             }
@@ -272,7 +272,7 @@ public final class CheckSet implements ValueCheck, ListValidator {
          }
          case 15: {
             ContainerModel.Companion companion = ContainerModel.Companion;
-            ParameterChecks.checkNotNull(items, "it");
+            Intrinsics.checkNotNullParameter(items, "it");
             if (items.size() < 1) {
                valid = false;
             }
@@ -281,7 +281,7 @@ public final class CheckSet implements ValueCheck, ListValidator {
          // The range rule needs at least two elements: a one-element list fails and two pass.
          case 18: {
             Expression<Integer> defaultValue = RangeModel.DEFAULT_VALUE;
-            ParameterChecks.checkNotNull(items, "it");
+            Intrinsics.checkNotNullParameter(items, "it");
             if (items.size() < 2) {
                valid = false;
             }
@@ -289,7 +289,7 @@ public final class CheckSet implements ValueCheck, ListValidator {
          }
          case 19: {
             ModelCompanion companion = MenuModel.Companion;
-            ParameterChecks.checkNotNull(items, "it");
+            Intrinsics.checkNotNullParameter(items, "it");
             if (items.size() < 1) {
                valid = false;
             }
@@ -297,7 +297,7 @@ public final class CheckSet implements ValueCheck, ListValidator {
          }
          case 21: {
             ModelCompanion companion = SliderModel.Companion;
-            ParameterChecks.checkNotNull(items, "it");
+            Intrinsics.checkNotNullParameter(items, "it");
             if (items.size() < 1) {
                valid = false;
             }
@@ -305,7 +305,7 @@ public final class CheckSet implements ValueCheck, ListValidator {
          }
          case 25: {
             TabModel.Entry.Companion companion = TabModel.Entry.Companion;
-            ParameterChecks.checkNotNull(items, "it");
+            Intrinsics.checkNotNullParameter(items, "it");
             if (items.size() < 1) {
                valid = false;
             }
@@ -315,7 +315,7 @@ public final class CheckSet implements ValueCheck, ListValidator {
          // non-empty rule here.
          default: {
             PagerModel.Companion companion = PagerModel.Companion;
-            ParameterChecks.checkNotNull(items, "it");
+            Intrinsics.checkNotNullParameter(items, "it");
             if (items.size() < 1) {
                valid = false;
             }

@@ -15,6 +15,7 @@ import rules.Predicate;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 5 differs only in fromBundle. Kinds 0 and 2 differ only in test, where they check Integers.
@@ -66,7 +67,7 @@ public final class CheckedRule implements Predicate, ListPredicate, bt, if_.a_2 
     @Override
     public final boolean isValid(List list) {
         final SharedCompanion kind_ = Messages.COMPANION;
-        b0.b_2.g(list, "it");
+        Intrinsics.checkNotNullParameter(list, "it");
         return list.size() >= 1;
     }
 
@@ -87,7 +88,7 @@ public final class CheckedRule implements Predicate, ListPredicate, bt, if_.a_2 
 
             }
         }
-        b0.b_2.g(object, "it");
+        Intrinsics.checkNotNullParameter(object, "it");
         final String p = (String) object;
         return p.length() >= 1;
     }

@@ -4,6 +4,7 @@ import data.Value;
 import rules.ListPredicate;
 import rules.Predicate;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance runs one fixed check chosen by kind. Because kind is final, the shared static
@@ -52,67 +53,67 @@ public final class ConstraintRule implements Predicate, ListPredicate {
         switch (kind) {
             case 1: {
                 final Items.Companion kind_ = Items.COMPANION;
-                b0.b_2.g(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 2: {
                 final Lists.Companion kind_ = Lists.COMPANION;
-                b0.b_2.g(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 3: {
                 final SharedCompanion kind_ = Groups.COMPANION;
-                b0.b_2.g(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 4: {
                 final Sets.Companion kind_ = Sets.COMPANION;
-                b0.b_2.g(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 8: {
                 final Pairs.Companion kind_ = Pairs.COMPANION;
-                b0.b_2.g(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 13: {
                 final Value<Double> kind_ = Values.RANGE;
-                b0.b_2.g(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 15: {
                 final SharedCompanion kind_ = Maps.COMPANION;
-                b0.b_2.g(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 17: {
                 final SharedCompanion kind_ = Tables.COMPANION;
-                b0.b_2.g(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 20: {
                 final Arrays.Companion kind_ = Arrays.COMPANION;
-                b0.b_2.g(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 24: {
                 final SharedCompanion kind_ = Queues.COMPANION;
-                b0.b_2.g(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 27: {
                 final Stacks.Companion kind_ = Stacks.COMPANION;
-                b0.b_2.g(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 28: {
                 final SharedCompanion kind_ = Messages.COMPANION;
-                b0.b_2.g(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             default: {
                 final SharedCompanion kind_ = Messages.COMPANION;
-                b0.b_2.g(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
         }
@@ -129,14 +130,14 @@ public final class ConstraintRule implements Predicate, ListPredicate {
         switch (kind) {
             case 0: {
                 final SharedCompanion.Companion kind_ = SharedCompanion.COMPANION;
-                b0.b_2.g(object, "it");
+                Intrinsics.checkNotNullParameter(object, "it");
                 final String p = (String) object;
                 // Length counts chars, so a single space passes and only "" fails.
                 return p.length() >= 1;
             }
             case 5: {
                 final SharedCompanion kind_ = Labels.COMPANION;
-                b0.b_2.g(object, "it");
+                Intrinsics.checkNotNullParameter(object, "it");
                 final String p = (String) object;
                 return p.length() >= 1;
             }
@@ -149,7 +150,7 @@ public final class ConstraintRule implements Predicate, ListPredicate {
             }
             case 7: {
                 final Texts.Section.Companion kind_ = Texts.Section.COMPANION;
-                b0.b_2.g(object, "it");
+                Intrinsics.checkNotNullParameter(object, "it");
                 final String p = (String) object;
                 return p.length() >= 1;
             }
@@ -161,7 +162,7 @@ public final class ConstraintRule implements Predicate, ListPredicate {
             }
             case 10: {
                 final SharedCompanion kind_ = Names.COMPANION;
-                b0.b_2.g(object, "it");
+                Intrinsics.checkNotNullParameter(object, "it");
                 final String p = (String) object;
                 return p.length() >= 1;
             }

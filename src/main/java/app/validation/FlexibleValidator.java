@@ -2,7 +2,7 @@ package app.validation;
 
 import android.os.Bundle;
 
-import app.checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.json.ListValidator;
 import app.json.ValueCheck;
 
@@ -55,7 +55,7 @@ public final class FlexibleValidator implements ListValidator, ValueCheck, com.y
       switch(this.variant) {
          case 0:
             ModelCompanion textCompanion = TextModel.Companion;
-            ParameterChecks.checkNotNull(items, "it");
+            Intrinsics.checkNotNullParameter(items, "it");
             if (items.size() < 1) {
                valid = false;
             } else {
@@ -64,7 +64,7 @@ public final class FlexibleValidator implements ListValidator, ValueCheck, com.y
             break;
          default:
             TextModel.Fragment.Companion fragmentCompanion = TextModel.Fragment.Companion;
-            ParameterChecks.checkNotNull(items, "it");
+            Intrinsics.checkNotNullParameter(items, "it");
             if (items.size() < 1) {
                valid = false;
             } else {

@@ -9,6 +9,7 @@ import rules.ListPredicate;
 import rules.Predicate;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both checks give the same result for every kind: a list must have at least one element, and an
@@ -32,12 +33,12 @@ public final class IndexedRule implements ListPredicate, Predicate, com.yandex.m
         switch (kind) {
             case 0: {
                 final SharedCompanion kind_ = Messages.COMPANION;
-                b0.b_2.g(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
         }
         final Messages.Part.Companion kind_ = Messages.Part.COMPANION;
-        b0.b_2.g(list, "it");
+        Intrinsics.checkNotNullParameter(list, "it");
         return list.size() >= 1;
     }
 

@@ -3,6 +3,7 @@ package app.validation;
 import rules.ListPredicate;
 import rules.Predicate;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListOrNumberRule implements ListPredicate, Predicate {
     public static final ListOrNumberRule rule0 = new ListOrNumberRule(0);
@@ -21,7 +22,7 @@ public final class ListOrNumberRule implements ListPredicate, Predicate {
     @Override
     public final boolean isValid(List list) {
         final SharedCompanion kind_ = Messages.COMPANION;
-        b0.b_2.g(list, "it");
+        Intrinsics.checkNotNullParameter(list, "it");
         return list.size() >= 1;
     }
 
@@ -37,7 +38,7 @@ public final class ListOrNumberRule implements ListPredicate, Predicate {
                 return (int) (Integer) object >= 0;
             }
         }
-        b0.b_2.g(object, "it");
+        Intrinsics.checkNotNullParameter(object, "it");
         final String p = (String) object;
         return p.length() >= 1;
     }

@@ -3,6 +3,7 @@ package app.validation;
 import rules.ListPredicate;
 import rules.Predicate;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * In effect, neither check depends on kind. Every branch requires at least one element or one
@@ -28,11 +29,11 @@ public final class NonEmptyRule implements Predicate, ListPredicate {
         switch (kind) {
             case 1:
                 final SharedCompanion kind_1 = Messages.COMPANION;
-                b0.b_2.g(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
         }
         final Sequences.Companion kind_ = Sequences.COMPANION;
-        b0.b_2.g(list, "it");
+        Intrinsics.checkNotNullParameter(list, "it");
         return list.size() >= 1;
     }
 
@@ -44,13 +45,13 @@ public final class NonEmptyRule implements Predicate, ListPredicate {
         switch (kind) {
             case 0: {
                 final SharedCompanion kind_ = Messages.COMPANION;
-                b0.b_2.g(object, "it");
+                Intrinsics.checkNotNullParameter(object, "it");
                 final String p = (String) object;
                 return p.length() >= 1;
             }
         }
         final Titles.Companion kind_ = Titles.COMPANION;
-        b0.b_2.g(object, "it");
+        Intrinsics.checkNotNullParameter(object, "it");
         final String p = (String) object;
         return p.length() >= 1;
     }

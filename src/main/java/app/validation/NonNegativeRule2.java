@@ -6,6 +6,7 @@ import com.yandex.mobile.ads.impl.if_;
 import com.yandex.mobile.ads.impl.ya0;
 
 import rules.Predicate;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kinds 0 and 1 accept an Integer of zero or more. Every other kind, including 2 and 3, expects a
@@ -36,7 +37,7 @@ public final class NonNegativeRule2 implements Predicate, if_.a_2 {
             }
         }
         final Identifiers.Companion kind_ = Identifiers.COMPANION;
-        b0.b_2.g(object, "it");
+        Intrinsics.checkNotNullParameter(object, "it");
         final String p = (String) object;
         return p.length() >= 1;
     }

@@ -1,6 +1,6 @@
 package app.validation;
 
-import app.checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.json.ValueCheck;
 
 /**
@@ -36,7 +36,7 @@ public final class NumberValidator implements ValueCheck {
          case 1:
             String fragment = (String)value;
             TextModel.Fragment.Companion fragmentCompanion = TextModel.Fragment.Companion;
-            ParameterChecks.checkNotNull(fragment, "it");
+            Intrinsics.checkNotNullParameter(fragment, "it");
             if (fragment.length() >= 1) {
                return true;
             }
@@ -45,7 +45,7 @@ public final class NumberValidator implements ValueCheck {
          default:
             String caption = (String)value;
             CaptionModel.Companion captionCompanion = CaptionModel.Companion;
-            ParameterChecks.checkNotNull(caption, "it");
+            Intrinsics.checkNotNullParameter(caption, "it");
             if (caption.length() >= 1) {
                return true;
             }

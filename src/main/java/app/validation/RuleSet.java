@@ -1,6 +1,6 @@
 package app.validation;
 
-import app.checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.expression.Expression;
 import app.json.ListValidator;
 import app.json.ValueCheck;
@@ -58,7 +58,7 @@ public final class RuleSet implements ValueCheck, ListValidator {
          case 0: {
             String text = (String)value;
             LabelModel.Companion companion = LabelModel.Companion;
-            ParameterChecks.checkNotNull(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             if (text.length() < 1) {
                valid = false;
             }
@@ -67,7 +67,7 @@ public final class RuleSet implements ValueCheck, ListValidator {
          case 1: {
             String text = (String)value;
             TitleModel.Companion companion = TitleModel.Companion;
-            ParameterChecks.checkNotNull(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             if (text.length() < 1) {
                valid = false;
             }
@@ -104,7 +104,7 @@ public final class RuleSet implements ValueCheck, ListValidator {
          case 8: {
             String text = (String)value;
             SectionModel.Item.Companion companion = SectionModel.Item.Companion;
-            ParameterChecks.checkNotNull(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             if (text.length() < 1) {
                valid = false;
             }
@@ -121,7 +121,7 @@ public final class RuleSet implements ValueCheck, ListValidator {
          case 10: {
             String text = (String)value;
             KeyModel.Companion companion = KeyModel.Companion;
-            ParameterChecks.checkNotNull(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             if (text.length() < 1) {
                valid = false;
             }
@@ -130,7 +130,7 @@ public final class RuleSet implements ValueCheck, ListValidator {
          case 17: {
             String text = (String)value;
             ModelCompanion companion = TagModel.Companion;
-            ParameterChecks.checkNotNull(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             if (text.length() < 1) {
                valid = false;
             }
@@ -155,7 +155,7 @@ public final class RuleSet implements ValueCheck, ListValidator {
          case 23: {
             String text = (String)value;
             ModelCompanion companion = IdentifierModel.Companion;
-            ParameterChecks.checkNotNull(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             if (text.length() < 1) {
                valid = false;
             }
@@ -172,7 +172,7 @@ public final class RuleSet implements ValueCheck, ListValidator {
          case 25: {
             String text = (String)value;
             ModelCompanion companion = TabModel.Companion;
-            ParameterChecks.checkNotNull(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             if (text.length() < 1) {
                valid = false;
             }
@@ -225,7 +225,7 @@ public final class RuleSet implements ValueCheck, ListValidator {
       switch(this.variant) {
          case 3: {
             GroupModel.Companion companion = GroupModel.Companion;
-            ParameterChecks.checkNotNull(items, "it");
+            Intrinsics.checkNotNullParameter(items, "it");
             if (items.size() < 1) {
                valid = false;
             }
@@ -233,7 +233,7 @@ public final class RuleSet implements ValueCheck, ListValidator {
          }
          case 5: {
             RowModel.Companion companion = RowModel.Companion;
-            ParameterChecks.checkNotNull(items, "it");
+            Intrinsics.checkNotNullParameter(items, "it");
             if (items.size() < 1) {
                valid = false;
             }
@@ -241,7 +241,7 @@ public final class RuleSet implements ValueCheck, ListValidator {
          }
          case 6: {
             ColumnModel.Companion companion = ColumnModel.Companion;
-            ParameterChecks.checkNotNull(items, "it");
+            Intrinsics.checkNotNullParameter(items, "it");
             if (items.size() < 1) {
                valid = false;
             }
@@ -249,7 +249,7 @@ public final class RuleSet implements ValueCheck, ListValidator {
          }
          case 11: {
             ModelCompanion companion = ChoiceModel.Companion;
-            ParameterChecks.checkNotNull(items, "it");
+            Intrinsics.checkNotNullParameter(items, "it");
             if (items.size() < 1) {
                valid = false;
             }
@@ -257,7 +257,7 @@ public final class RuleSet implements ValueCheck, ListValidator {
          }
          case 12: {
             ModelCompanion companion = SequenceModel.Companion;
-            ParameterChecks.checkNotNull(items, "it");
+            Intrinsics.checkNotNullParameter(items, "it");
             if (items.size() < 1) {
                valid = false;
             }
@@ -265,7 +265,7 @@ public final class RuleSet implements ValueCheck, ListValidator {
          }
          case 13: {
             GridModel.Companion companion = GridModel.Companion;
-            ParameterChecks.checkNotNull(items, "it");
+            Intrinsics.checkNotNullParameter(items, "it");
             if (items.size() < 1) {
                valid = false;
             }
@@ -273,7 +273,7 @@ public final class RuleSet implements ValueCheck, ListValidator {
          }
          case 14: {
             ModelCompanion companion = StackModel.Companion;
-            ParameterChecks.checkNotNull(items, "it");
+            Intrinsics.checkNotNullParameter(items, "it");
             if (items.size() < 1) {
                valid = false;
             }
@@ -281,7 +281,7 @@ public final class RuleSet implements ValueCheck, ListValidator {
          }
          case 15: {
             ContainerModel.Companion companion = ContainerModel.Companion;
-            ParameterChecks.checkNotNull(items, "it");
+            Intrinsics.checkNotNullParameter(items, "it");
             if (items.size() < 1) {
                valid = false;
             }
@@ -289,7 +289,7 @@ public final class RuleSet implements ValueCheck, ListValidator {
          }
          case 16: {
             ModelCompanion companion = GalleryModel.Companion;
-            ParameterChecks.checkNotNull(items, "it");
+            Intrinsics.checkNotNullParameter(items, "it");
             if (items.size() < 1) {
                valid = false;
             }
@@ -298,7 +298,7 @@ public final class RuleSet implements ValueCheck, ListValidator {
          // The range rule needs at least two elements: a one-element list fails and two pass.
          case 18: {
             Expression<Integer> defaultValue = RangeModel.DEFAULT_VALUE;
-            ParameterChecks.checkNotNull(items, "it");
+            Intrinsics.checkNotNullParameter(items, "it");
             if (items.size() < 2) {
                valid = false;
             }
@@ -306,7 +306,7 @@ public final class RuleSet implements ValueCheck, ListValidator {
          }
          case 19: {
             ModelCompanion companion = MenuModel.Companion;
-            ParameterChecks.checkNotNull(items, "it");
+            Intrinsics.checkNotNullParameter(items, "it");
             if (items.size() < 1) {
                valid = false;
             }
@@ -316,7 +316,7 @@ public final class RuleSet implements ValueCheck, ListValidator {
          // such as 0 still applies the non-empty rule rather than failing.
          default: {
             ModelCompanion companion = SliderModel.Companion;
-            ParameterChecks.checkNotNull(items, "it");
+            Intrinsics.checkNotNullParameter(items, "it");
             if (items.size() < 1) {
                valid = false;
             }

@@ -3,6 +3,7 @@ package app.validation;
 import rules.ListPredicate;
 import rules.Predicate;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Neither check depends on kind. isValid needs a list with at least one element and test needs a
@@ -24,12 +25,12 @@ public final class TextOrListRule implements ListPredicate, Predicate {
         switch (kind) {
             case 0: {
                 final SharedCompanion kind_ = Messages.COMPANION;
-                b0.b_2.g(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
         }
         final Messages.Part.Companion kind_ = Messages.Part.COMPANION;
-        b0.b_2.g(list, "it");
+        Intrinsics.checkNotNullParameter(list, "it");
         return list.size() >= 1;
     }
 
@@ -39,7 +40,7 @@ public final class TextOrListRule implements ListPredicate, Predicate {
     @Override
     public final boolean test(Object object) {
         final Tokens.Companion kind_ = Tokens.COMPANION;
-        b0.b_2.g(object, "it");
+        Intrinsics.checkNotNullParameter(object, "it");
         final String p = (String) object;
         return p.length() >= 1;
     }

@@ -1,6 +1,6 @@
 package app.validation;
 
-import app.checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.json.ListValidator;
 import app.json.ValueCheck;
 
@@ -41,7 +41,7 @@ public final class ThresholdValidator implements ListValidator, ValueCheck, o00.
             return valid;
          default:
             String text = (String)value;
-            ParameterChecks.checkNotNull(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             if (text.length() >= 1) {
                valid = true;
             } else {
@@ -56,7 +56,7 @@ public final class ThresholdValidator implements ListValidator, ValueCheck, o00.
    public boolean isValid(List items) {
       // The list rule ignores variant: an empty list fails and one element passes.
       ModelCompanion companion = TextModel.Companion;
-      ParameterChecks.checkNotNull(items, "it");
+      Intrinsics.checkNotNullParameter(items, "it");
       return items.size() >= 1;
    }
 

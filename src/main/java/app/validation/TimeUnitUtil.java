@@ -1,6 +1,6 @@
 package app.validation;
 
-import app.checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.json.ParsingContext;
 
 import org.json.JSONObject;
@@ -22,9 +22,9 @@ public final class TimeUnitUtil {
     * passed next to it.
     */
    public static void checkParams(String key, String keyName, JSONObject json, String jsonName, ParsingContext env, String envName) {
-      ParameterChecks.checkNotNull(key, keyName);
-      ParameterChecks.checkNotNull(json, jsonName);
-      ParameterChecks.checkNotNull(env, envName);
+      Intrinsics.checkNotNullParameter(key, keyName);
+      Intrinsics.checkNotNullParameter(json, jsonName);
+      Intrinsics.checkNotNullParameter(env, envName);
    }
 
    /**

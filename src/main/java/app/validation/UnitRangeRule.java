@@ -3,6 +3,7 @@ package app.validation;
 import com.yandex.mobile.ads.impl.fk;
 
 import rules.Predicate;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 checks a Double in [0, 1], both bounds inclusive. Kind 1 and every other kind check for a
@@ -37,13 +38,13 @@ public final class UnitRangeRule implements Predicate, fk {
             }
             case 1: {
                 final Message.Companion kind_ = Message.COMPANION;
-                b0.b_2.g(object, "it");
+                Intrinsics.checkNotNullParameter(object, "it");
                 final String p = (String) object;
                 return p.length() >= 1;
             }
         }
         final Captions.Companion kind_ = Captions.COMPANION;
-        b0.b_2.g(object, "it");
+        Intrinsics.checkNotNullParameter(object, "it");
         final String p = (String) object;
         return p.length() >= 1;
     }

@@ -2,7 +2,7 @@ package app.validation;
 
 import android.net.Uri;
 
-import app.checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.events.Event;
 import app.events.EventSource;
 import app.json.ListValidator;
@@ -56,7 +56,7 @@ public final class ValueValidator implements ListValidator, ValueCheck, bt, in.a
          default:
             String text = (String)value;
             FontModel.Companion fontCompanion = FontModel.Companion;
-            ParameterChecks.checkNotNull(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             if (text.length() >= 1) {
                valid = true;
             } else {
@@ -71,7 +71,7 @@ public final class ValueValidator implements ListValidator, ValueCheck, bt, in.a
    public boolean isValid(List items) {
       // The list rule ignores variant: an empty list fails, one element passes.
       ModelCompanion companion = TextModel.Companion;
-      ParameterChecks.checkNotNull(items, "it");
+      Intrinsics.checkNotNullParameter(items, "it");
       return items.size() >= 1;
    }
 

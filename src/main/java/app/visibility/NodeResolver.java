@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Objects;
 
 import binding.Handler;
-import collection.Lists;
+import kotlin.collections.CollectionsKt;
 import host.NodeHost;
 
 /**
@@ -152,7 +152,7 @@ public final class NodeResolver {
                     tabs.visibility, tabs.visibilityAction, tabs.visibilityActions, tabs.width));
         }
         // Leaf kinds reach this line as the same instance they came in as.
-        return Lists.listOf(mapped);
+        return CollectionsKt.listOf(mapped);
     }
 
     /**

@@ -24,7 +24,7 @@ class TextUtilsTest {
     @Test fun paramsCheckedInOrder() {
         val (j, e) = JSONObject() to ParsingContext()
         TimeUnitUtil.checkParams("k", "key", j, "json", e, "env")
-        fun npe(r: () -> Unit) = assertThrows(NullPointerException::class.java, r).message
+        fun npe(r: () -> Unit) = assertThrows(NullPointerException::class.java, r).message?.substringAfterLast(" ")
         assertEquals("key", npe { TimeUnitUtil.checkParams(null, "key", null, "json", null, "env") })
         assertEquals("json", npe { TimeUnitUtil.checkParams("k", "key", null, "json", null, "env") })
         assertEquals("env", npe { TimeUnitUtil.checkParams("k", "key", j, "json", null, "env") })

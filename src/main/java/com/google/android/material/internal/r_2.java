@@ -31,6 +31,7 @@ import app.validation.z1_2;
 import app.validation.z4_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Sets a view's scale to the animator's current value, and checks values and lists by the kind in {@code b}. */
 public final class r_2 implements t_2.a_2, q6.b0_2, q6.p_2 {
@@ -85,7 +86,7 @@ public final class r_2 implements t_2.a_2, q6.b0_2, q6.p_2 {
             case 2: {
                 String it = (String) value;
                 b7.s_2.c_2 companion = b7.s_2.f;
-                b0.b_2.g(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it.length() >= 1;
             }
             // Passes zero and above: 0 passes, -1 fails. Every Integer case in this method uses
@@ -128,7 +129,7 @@ public final class r_2 implements t_2.a_2, q6.b0_2, q6.p_2 {
             case 16: {
                 String it = (String) value;
                 n2_2.f_2 companion = n2_2.H;
-                b0.b_2.g(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it.length() >= 1;
             }
             case 18: {
@@ -151,7 +152,7 @@ public final class r_2 implements t_2.a_2, q6.b0_2, q6.p_2 {
             case 22: {
                 String it = (String) value;
                 i4_2.d_2 companion = i4_2.F;
-                b0.b_2.g(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it.length() >= 1;
             }
             case 23: {
@@ -174,7 +175,7 @@ public final class r_2 implements t_2.a_2, q6.b0_2, q6.p_2 {
             default: {
                 String it = (String) value;
                 b7.s_2 companion = e5_2.J;
-                b0.b_2.g(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it.length() >= 1;
             }
         }
@@ -200,59 +201,59 @@ public final class r_2 implements t_2.a_2, q6.b0_2, q6.p_2 {
         switch (b) {
             case 4: {
                 x0_2.h_2 companion = x0_2.L;
-                b0.b_2.g(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 5: {
                 b7.s_2 companion = y0_2.L;
-                b0.b_2.g(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 6: {
                 d1_2.d_2 companion = d1_2.B;
-                b0.b_2.g(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 7: {
                 f1_2.b_2 companion = f1_2.g;
-                b0.b_2.g(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 9: {
                 z1_2.g_2 companion = z1_2.f_3;
-                b0.b_2.g(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 15: {
                 b7.s_2 companion = m2_2.R;
-                b0.b_2.g(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 17: {
                 b7.s_2 companion = o2_2.H;
-                b0.b_2.g(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 20: {
                 b7.s_2 companion = h3_2.F;
-                b0.b_2.g(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 25: {
                 z4_2.e_2 companion = z4_2.D;
-                b0.b_2.g(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 26: {
                 b7.s_2 companion = a5_2.D;
-                b0.b_2.g(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             // Kinds without their own case, including 0, fall here. Every branch of this method
             // applies the same non-empty rule.
             default: {
                 i5_2.k_2 companion = i5_2.Z;
-                b0.b_2.g(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
         }

@@ -31,6 +31,7 @@ import app.validation.z1_2;
 import app.validation.z4_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Sets a view's X translation to the animator's current value, and checks values and lists by the kind in {@code b}. */
 public final class s_2 implements t_2.a_2, q6.b0_2, q6.p_2 {
@@ -77,13 +78,13 @@ public final class s_2 implements t_2.a_2, q6.b0_2, q6.p_2 {
             // Passes any non-empty string; "" fails.
             case 1: {
                 String it = (String) value;
-                b0.b_2.g(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it.length() >= 1;
             }
             case 2: {
                 String it = (String) value;
                 b7.t_2.i_2 companion = b7.t_2.g_4;
-                b0.b_2.g(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it.length() >= 1;
             }
             // Strictly positive: 0.0 fails and 0.001 passes. NaN fails.
@@ -101,7 +102,7 @@ public final class s_2 implements t_2.a_2, q6.b0_2, q6.p_2 {
             case 6: {
                 String it = (String) value;
                 d1_2.d_2 companion = d1_2.B;
-                b0.b_2.g(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it.length() >= 1;
             }
             case 8: {
@@ -112,7 +113,7 @@ public final class s_2 implements t_2.a_2, q6.b0_2, q6.p_2 {
             case 9: {
                 String it = (String) value;
                 z1_2.h_2.g_2 companion = z1_2.h_2.f_3;
-                b0.b_2.g(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it.length() >= 1;
             }
             case 10: {
@@ -123,7 +124,7 @@ public final class s_2 implements t_2.a_2, q6.b0_2, q6.p_2 {
             case 15: {
                 String it = (String) value;
                 b7.s_2 companion = m2_2.R;
-                b0.b_2.g(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it.length() >= 1;
             }
             case 17: {
@@ -134,7 +135,7 @@ public final class s_2 implements t_2.a_2, q6.b0_2, q6.p_2 {
             case 18: {
                 String it = (String) value;
                 b7.s_2 companion = s2_2.O;
-                b0.b_2.g(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it.length() >= 1;
             }
             // Both bounds are included: 0 and 360 pass, while -1 and 361 fail.
@@ -152,7 +153,7 @@ public final class s_2 implements t_2.a_2, q6.b0_2, q6.p_2 {
             case 22: {
                 String it = (String) value;
                 b7.s_2 companion = j4_2.F;
-                b0.b_2.g(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it.length() >= 1;
             }
             case 23: {
@@ -163,13 +164,13 @@ public final class s_2 implements t_2.a_2, q6.b0_2, q6.p_2 {
             case 24: {
                 String it = (String) value;
                 b7.s_2 companion = w4_2.M;
-                b0.b_2.g(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it.length() >= 1;
             }
             case 26: {
                 String it = (String) value;
                 b7.s_2 companion = a5_2.D;
-                b0.b_2.g(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it.length() >= 1;
             }
             case 27: {
@@ -195,53 +196,53 @@ public final class s_2 implements t_2.a_2, q6.b0_2, q6.p_2 {
         switch (b) {
             case 5: {
                 b7.s_2 companion = y0_2.L;
-                b0.b_2.g(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 7: {
                 i1_2.b_2 companion = i1_2.c;
-                b0.b_2.g(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 11: {
                 e2_2.g_2 companion = e2_2.M;
-                b0.b_2.g(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 12: {
                 b7.s_2 companion = f2_2.M;
-                b0.b_2.g(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 13: {
                 g2_2.f_2 companion = g2_2.I;
-                b0.b_2.g(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 14: {
                 i2_2.h_2 companion = i2_2.R;
-                b0.b_2.g(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 16: {
                 n2_2.f_2 companion = n2_2.H;
-                b0.b_2.g(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 20: {
                 b7.s_2 companion = h3_2.F;
-                b0.b_2.g(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 25: {
                 z4_2.e_2 companion = z4_2.D;
-                b0.b_2.g(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             // Kinds without their own case, including 0, fall here with the same non-empty rule.
             default: {
                 i5_2.k_2 companion = i5_2.Z;
-                b0.b_2.g(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
         }

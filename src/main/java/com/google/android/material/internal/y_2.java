@@ -27,7 +27,7 @@ public final class y_2 {
   public static final class a_2 extends Exception {
     public a_2(Throwable cause) {
       super(
-          android.support.v4.media.c_2.a("Error thrown initializing StaticLayout ")
+          new StringBuilder("Error thrown initializing StaticLayout ")
               .append(cause.getMessage())
               .toString(),
           cause);

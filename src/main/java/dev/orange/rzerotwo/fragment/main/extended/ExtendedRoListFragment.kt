@@ -16,7 +16,7 @@ import dev.orange.rzerotwo.databinding.FragmentExtendedRoListBinding
 import dev.orange.rzerotwo.fragment.PurchaseLogicFragment
 import dev.orange.rzerotwo.viemodels.SharedViewModel
 import dev.orange.rzerotwo.fragment.main.MainFragmentDirections
-import n8.t_2
+import kotlin.jvm.internal.Ref
 import core.AppState
 import u.g_2
 
@@ -101,7 +101,7 @@ class ExtendedRoListFragment : PurchaseLogicFragment() {
         if (adBanner.childCount > 0) return binding.root
         val activity = requireActivity()
 
-        val layoutState = t_2()
+        val layoutState = Ref.BooleanRef()
         // The listener gets a callback that clears and hides the banner container
         val adView = g_2(activity)
             .apply {
