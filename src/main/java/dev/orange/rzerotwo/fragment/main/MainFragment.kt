@@ -48,8 +48,8 @@ class MainFragment : PurchaseLogicFragment() {
      * Gets the new balance from the purchase dialog, then redraws both lists so the bought item
      * shows unlocked.
      */
-    private fun purchaseComplete(coast: Int) {
-        binding.currentMoney.text = coast.toString()
+    private fun purchaseComplete(balance: Int) {
+        binding.currentMoney.text = balance.toString()
         binding.popularRv.adapter!!.notifyDataSetChanged()
         binding.topGameRv.adapter!!.notifyDataSetChanged()
     }
@@ -62,24 +62,22 @@ class MainFragment : PurchaseLogicFragment() {
 
         // Locked items open the purchase dialog; unlocked ones toggle the app-open ad, then go to
         // the detail screen.
-        val popularAdapterCallback = MainItemsAdapter(emptyList()) { pojo ->
+        val popularAdapter = MainItemsAdapter(emptyList()) { pojo ->
             if (pojo.locked)
                 this.purchaseDialogShow(pojo) { purchaseComplete(it) }
             else {
-                val activity = requireActivity()
-                activity.toggleAppOpenAd()
+                requireActivity().toggleAppOpenAd()
                 val action = MainFragmentDirections.toGameDetailAction(pojo)
                 findNavController().navigate(action)
             }
         }
-        val topAdapterCallback = MainItemsAdapter(emptyList()) {
+        val topAdapter = MainItemsAdapter(emptyList()) {
             if (it.locked)
                 // The inner it is the purchase callback's value passed to purchaseComplete, not
                 // the clicked item.
                 this.purchaseDialogShow(it) { purchaseComplete(it) }
             else {
-                val activity = requireActivity()
-                activity.toggleAppOpenAd()
+                requireActivity().toggleAppOpenAd()
                 val action = MainFragmentDirections.toGameDetailAction(it)
                 findNavController().navigate(action)
             }
@@ -87,8 +85,8 @@ class MainFragment : PurchaseLogicFragment() {
 
         binding.currentMoney.text = AppState.balance.toString()
         binding.moneyCard.setOnClickListener { findNavController().navigate(R.id.buxFragment) }
-        binding.popularRv.adapter = popularAdapterCallback
-        binding.topGameRv.adapter = topAdapterCallback
+        binding.popularRv.adapter = popularAdapter
+        binding.topGameRv.adapter = topAdapter
 
         // Runs before observing because an observer is not called while the value is still null.
         hideIfRecommendEmpty()
@@ -102,8 +100,8 @@ class MainFragment : PurchaseLogicFragment() {
 
         // Both lists are filtered from the same emission, so they stay in step.
         viewModel.roLiveData.observe(viewLifecycleOwner) {
-            popularAdapterCallback.updateItems(viewModel.getPopular(it))
-            topAdapterCallback.updateItems(viewModel.getTop(it))
+            popularAdapter.updateItems(viewModel.getPopular(it))
+            topAdapter.updateItems(viewModel.getTop(it))
         }
 
         // Emissions update the bar until loadComplete is set; the first one after that hides it.
