@@ -29,8 +29,8 @@ class TransactionItemsAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val inflater = LayoutInflater.from(parent.context)
         // Passes false because RecyclerView attaches the item view itself.
-        val holder = ItemTransactionBinding.inflate(inflater, parent, false)
-        return ViewHolder(holder)
+        val binding = ItemTransactionBinding.inflate(inflater, parent, false)
+        return ViewHolder(binding)
     }
 
     override fun getItemCount(): Int {
