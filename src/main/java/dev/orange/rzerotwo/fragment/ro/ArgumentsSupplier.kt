@@ -9,7 +9,6 @@ import androidx.fragment.app.Fragment
  */
 class ArgumentsSupplier(private val fragment: Fragment) : Function0<Bundle> {
     override operator fun invoke(): Bundle {
-        val result = fragment.arguments
-        return result ?: throw IllegalStateException("Fragment $fragment has null arguments")
+        return fragment.arguments ?: throw IllegalStateException("Fragment $fragment has null arguments")
     }
 }

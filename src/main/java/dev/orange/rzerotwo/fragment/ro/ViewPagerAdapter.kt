@@ -21,7 +21,7 @@ class ViewPagerAdapter(
         // Empty strings are not passed to the image loader.
         if (items[position].isNotEmpty()) {
             Picasso.get().load(
-                items[position].toString()
+                items[position]
             ).into(
                 holder.binding.pictures, null
             )
