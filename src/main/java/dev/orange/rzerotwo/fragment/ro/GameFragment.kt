@@ -103,11 +103,11 @@ class GameFragment : Fragment() {
         val editor: SharedPreferences.Editor = prefs.edit()
         editor.putLong("SP_KEY_LAST_ASK_TIME", System.currentTimeMillis())
         editor.apply()
-        val alertDialog: androidx.appcompat.app.AlertDialog.Builder = androidx.appcompat.app.AlertDialog.Builder(activity)
+        val builder: AlertDialog.Builder = AlertDialog.Builder(activity)
         val inflater: LayoutInflater = activity.layoutInflater
         val dialogView: View = inflater.inflate(R.layout.dialog_rate, null)
-        alertDialog.setView(dialogView)
-        val dialog: AlertDialog = alertDialog.create()
+        builder.setView(dialogView)
+        val dialog: AlertDialog = builder.create()
         // Back and outside taps do not dismiss the dialog; only its buttons close it.
         dialog.setCancelable(false)
         dialog.setCanceledOnTouchOutside(false)
@@ -264,7 +264,7 @@ class GameFragment : Fragment() {
                 _, _ ->
         }.attach()
         // Puts the tab indicator on the current page right away.
-        binding.viewpagerTabs.setScrollPosition(binding.viewpager.currentItem, 0f,true, true);
+        binding.viewpagerTabs.setScrollPosition(binding.viewpager.currentItem, 0f,true, true)
     }
 
     override fun onCreateView(
