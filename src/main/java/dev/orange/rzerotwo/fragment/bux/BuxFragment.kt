@@ -63,7 +63,6 @@ class BuxFragment : Fragment() {
     }
 
     private fun createNotification() {
-        val numTransactions = AppState.transactions.size
         with(requireActivity() as MainActivity) {
             startNotification()
         }
