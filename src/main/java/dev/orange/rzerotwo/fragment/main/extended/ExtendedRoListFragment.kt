@@ -52,7 +52,7 @@ class ExtendedRoListFragment : PurchaseLogicFragment() {
     }
 
     private fun setContent(list: List<RoPojo>) {
-        val adapter = ExtendedItemsAdapter(list) {
+        binding.extendedRv.adapter = ExtendedItemsAdapter(list) {
             if (it.locked) {
                 purchaseDialogShow(it, PurchaseResultHandler(this))
             } else {
@@ -60,7 +60,6 @@ class ExtendedRoListFragment : PurchaseLogicFragment() {
                 findNavController().navigate(MainFragmentDirections.toGameDetailAction(it))
             }
         }
-        binding.extendedRv.adapter = adapter
     }
 
     private fun showPopularList() {
@@ -101,7 +100,7 @@ class ExtendedRoListFragment : PurchaseLogicFragment() {
         if (adBanner.childCount > 0) return binding.root
         val activity = requireActivity()
 
-        val layoutState = Ref.BooleanRef()
+        val loaded = Ref.BooleanRef()
         // The listener gets a callback that clears and hides the banner container
         val adView = g_2(activity)
             .apply {
@@ -116,7 +115,7 @@ class ExtendedRoListFragment : PurchaseLogicFragment() {
             }
         adBanner.addView(adView)
         adBanner.viewTreeObserver.addOnGlobalLayoutListener(
-            GlobalLayoutListener(layoutState, adView, activity, adBanner),
+            GlobalLayoutListener(loaded, adView, activity, adBanner),
         )
 
         return binding.root
