@@ -36,14 +36,12 @@ class MyApp : Application() {
         // Отслеживание активности пользователей.
         YandexMetrica.enableActivityAutoTracking(this)
 
-        val packageName = packageName
         val pid = android.os.Process.myPid()
 
         // Stays null if no running process matches this pid, which skips ad setup.
         var processName: String? = null
         val am = getSystemService(ACTIVITY_SERVICE) as ActivityManager
-        val l = am.runningAppProcesses
-        val i: Iterator<ActivityManager.RunningAppProcessInfo> = l.iterator()
+        val i = am.runningAppProcesses.iterator()
 
         while (i.hasNext()) {
             val info = i.next()
