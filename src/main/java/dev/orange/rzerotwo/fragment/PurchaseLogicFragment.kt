@@ -20,12 +20,12 @@ import dev.orange.rzerotwo.databinding.DialogPurchaseBinding
 open class PurchaseLogicFragment : Fragment() {
 
     fun purchaseDialogShow(roPojo: RoPojo, onPurchaseComplete: (balance: Int) -> Unit) {
-        val mDialog = AlertDialog.Builder(requireContext())
+        val builder = AlertDialog.Builder(requireContext())
         val mDialogBinding = DialogPurchaseBinding.inflate(layoutInflater)
         mDialogBinding.cost.text = roPojo.cost.toString()
 
-        mDialog.setView(mDialogBinding.root)
-        val mAlertDialog = mDialog.create()
+        builder.setView(mDialogBinding.root)
+        val mAlertDialog = builder.create()
 
         mDialogBinding.yesBtn.setOnClickListener {
             // The purchase runs before dismissing, so the not-enough dialog can open as this one
@@ -74,11 +74,11 @@ open class PurchaseLogicFragment : Fragment() {
     }
 
     private fun notEnoughDialogShow() {
-        val mDialog = AlertDialog.Builder(requireContext())
+        val builder = AlertDialog.Builder(requireContext())
         val dialogBinding = DialogNotEnoughMoneyBinding.inflate(layoutInflater)
 
-        mDialog.setView(dialogBinding.root)
-        val mAlertDialog = mDialog.create()
+        builder.setView(dialogBinding.root)
+        val mAlertDialog = builder.create()
 
         dialogBinding.okBtn.setOnClickListener { mAlertDialog.dismiss() }
 
