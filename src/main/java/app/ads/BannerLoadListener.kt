@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  * reports the failure.
  */
 class BannerLoadListener (private val failureCallback: () -> Unit) : BannerAdEventListener {
-    override fun onAdFailedToLoad(p0: AdRequestError) {
+    override fun onAdFailedToLoad(error: AdRequestError) {
         // Report the failure on the main thread
         CoroutineScope(Dispatchers.Main).launch {
             failureCallback.invoke()
@@ -22,6 +22,6 @@ class BannerLoadListener (private val failureCallback: () -> Unit) : BannerAdEve
     override fun onAdClicked() {}
     override fun onLeftApplication() {}
     override fun onReturnedToApplication() {}
-    override fun onImpression(p0: ImpressionData?) {}
+    override fun onImpression(data: ImpressionData?) {}
     override fun onAdLoaded() {}
 }
