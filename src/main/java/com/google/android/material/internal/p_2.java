@@ -10,9 +10,9 @@ import java.util.List;
 
 /**
  * Each instance carries one kind code in b. That code picks the branch in validate and isValid,
- * while b(ValueAnimator, View) ignores it.
+ * while onAnimationUpdate(ValueAnimator, View) ignores it.
  */
-public final class p_2 implements t_2.a_2, ListValidator, ValueValidator {
+public final class p_2 implements MultiViewUpdateListener.Listener, ListValidator, ValueValidator {
     public static final p_2 c;
     public static final p_2 d;
     public static final p_2 e;
@@ -82,7 +82,7 @@ public final class p_2 implements t_2.a_2, ListValidator, ValueValidator {
      * other type throws ClassCastException.
      */
     @Override
-    public final void b(ValueAnimator animator, View view) {
+    public final void onAnimationUpdate(ValueAnimator animator, View view) {
         Object animatedValue = animator.getAnimatedValue();
         view.setAlpha(((Float) animatedValue).floatValue());
     }

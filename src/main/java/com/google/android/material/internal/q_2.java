@@ -10,9 +10,9 @@ import java.util.List;
 
 /**
  * Each instance carries one kind code in b. That code picks the branch in validate and isValid,
- * while b(ValueAnimator, View) ignores it.
+ * while onAnimationUpdate(ValueAnimator, View) ignores it.
  */
-public final class q_2 implements t_2.a_2, ListValidator, ValueValidator {
+public final class q_2 implements MultiViewUpdateListener.Listener, ListValidator, ValueValidator {
     public static final q_2 c;
     public static final q_2 d;
     public static final q_2 e;
@@ -82,7 +82,7 @@ public final class q_2 implements t_2.a_2, ListValidator, ValueValidator {
      * animator must yield Float values, or ClassCastException is thrown.
      */
     @Override
-    public final void b(ValueAnimator animator, View view) {
+    public final void onAnimationUpdate(ValueAnimator animator, View view) {
         Object animatedValue = animator.getAnimatedValue();
         view.setTranslationX(((Float) animatedValue).floatValue());
     }

@@ -34,7 +34,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Sets a view's scale to the animator's current value, and checks values and lists by the kind in {@code b}. */
-public final class r_2 implements t_2.a_2, q6.b0_2, q6.p_2 {
+public final class r_2 implements MultiViewUpdateListener.Listener, q6.b0_2, q6.p_2 {
 
     /**
      * Shared instances, one per kind. The kind never changes after construction, so any caller can
@@ -186,7 +186,7 @@ public final class r_2 implements t_2.a_2, q6.b0_2, q6.p_2 {
      * must produce Float values, or the cast throws ClassCastException.
      */
     @Override
-    public final void b(ValueAnimator animation, View view) {
+    public final void onAnimationUpdate(ValueAnimator animation, View view) {
         Float scale = (Float) animation.getAnimatedValue();
         view.setScaleX(scale);
         view.setScaleY(scale);

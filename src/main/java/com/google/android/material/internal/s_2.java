@@ -34,7 +34,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Sets a view's X translation to the animator's current value, and checks values and lists by the kind in {@code b}. */
-public final class s_2 implements t_2.a_2, q6.b0_2, q6.p_2 {
+public final class s_2 implements MultiViewUpdateListener.Listener, q6.b0_2, q6.p_2 {
 
     /**
      * Kinds are meaningful only within this class. For example, kind 3 here needs a strictly
@@ -257,7 +257,7 @@ public final class s_2 implements t_2.a_2, q6.b0_2, q6.p_2 {
      * cast throws ClassCastException.
      */
     @Override
-    public final void b(ValueAnimator animation, View view) {
+    public final void onAnimationUpdate(ValueAnimator animation, View view) {
         view.setTranslationX((Float) animation.getAnimatedValue());
     }
 }

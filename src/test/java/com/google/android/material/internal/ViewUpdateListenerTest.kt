@@ -27,35 +27,35 @@ class ViewUpdateListenerTest {
 
     @Test fun factoriesUpdateEveryView() {
         val (a, b) = view() to view()
-        run(t_2.b(a, b))
+        run(MultiViewUpdateListener.alphaListener(a, b))
         assertEquals(0.4f, a.alpha, 1e-6f)
         assertEquals(0.4f, b.alpha, 1e-6f)
-        run(t_2.c(a, b))
+        run(MultiViewUpdateListener.translationXListener(a, b))
         assertEquals(0.4f, b.translationX, 1e-6f)
-        run(t_2.d(a))
+        run(MultiViewUpdateListener.translationYListener(a))
         assertEquals(0.4f, a.translationY, 1e-6f)
         val list = mutableListOf(a)
-        val l = t_2.a(list)
+        val l = MultiViewUpdateListener.alphaListener(list)
         list.add(b)
         b.alpha = 1f
         run(l, ValueAnimator.ofFloat(0.2f, 0.2f))
         assertEquals(0.2f, a.alpha, 1e-6f)
         assertEquals(1f, b.alpha, 0f)
-        run(t_2(o_2.c))
+        run(MultiViewUpdateListener(o_2.c))
     }
 
     @Test fun listenersSetTheirProperty() {
         val v = view()
-        run(t_2(p_2.c, v))
+        run(MultiViewUpdateListener(p_2.c, v))
         assertEquals(0.4f, v.alpha, 1e-6f)
-        run(t_2(r_2.c, v))
+        run(MultiViewUpdateListener(r_2.c, v))
         assertEquals(0.4f, v.scaleX, 1e-6f)
         assertEquals(0.4f, v.scaleY, 1e-6f)
         assertEquals(0f, v.translationX, 0f)
-        run(t_2(s_2.c, v))
+        run(MultiViewUpdateListener(s_2.c, v))
         assertEquals(0.4f, v.translationX, 1e-6f)
         assertEquals(0f, v.translationY, 0f)
-        assertThrows(ClassCastException::class.java) { run(t_2(q_2.c, v), ValueAnimator.ofInt(0, 4)) }
+        assertThrows(ClassCastException::class.java) { run(MultiViewUpdateListener(q_2.c, v), ValueAnimator.ofInt(0, 4)) }
     }
 
     private val paint = TextPaint().apply { textSize = 10f }
