@@ -61,27 +61,28 @@ class ViewUpdateListenerTest {
     private val paint = TextPaint().apply { textSize = 10f }
 
     @Test fun buildsStaticLayout() {
-        val b = y_2("hello world", paint, 200)
-        val l = b.a()
+        val b = StaticLayoutBuilder("hello world", paint, 200)
+        val l = b.build()
         assertEquals(200, l.width)
         assertEquals(11, l.getLineEnd(l.lineCount - 1))
         assertEquals(Layout.Alignment.ALIGN_NORMAL, l.alignment)
         assertEquals(1f, l.spacingMultiplier, 0f)
         assertEquals(Layout.DIR_LEFT_TO_RIGHT, l.getParagraphDirection(0))
-        b.a = null
-        assertEquals(0, b.a().getLineEnd(0))
-        assertEquals(0, y_2("x", paint, -5).a().width)
+        b.text = null
+        assertEquals(0, b.build().getLineEnd(0))
+        assertEquals(0, StaticLayoutBuilder("x", paint, -5).build().width)
     }
 
     @Test fun layoutOptionsApply() {
         var hooks = 0
-        val b = y_2("a".repeat(200), paint, 40).apply {
-            f = 1; l = TextUtils.TruncateAt.END; k = true; g = 2f; h = 1.5f; m = z_2 { hooks++ }
+        val b = StaticLayoutBuilder("a".repeat(200), paint, 40).apply {
+            maxLines = 1; ellipsize = TextUtils.TruncateAt.END; isRtl = true; lineSpacingAdd = 2f
+            lineSpacingMultiplier = 1.5f; buildHook = StaticLayoutBuildHook { hooks++ }
         }
-        val l = b.a()
+        val l = b.build()
         assertEquals(1, l.lineCount)
-        assertEquals(true, b.d < 200)
-        assertEquals(Layout.Alignment.ALIGN_OPPOSITE, b.e)
+        assertEquals(true, b.end < 200)
+        assertEquals(Layout.Alignment.ALIGN_OPPOSITE, b.alignment)
         assertEquals(Layout.DIR_RIGHT_TO_LEFT, l.getParagraphDirection(0))
         assertEquals(2f, l.spacingAdd, 0f)
         assertEquals(1.5f, l.spacingMultiplier, 0f)
