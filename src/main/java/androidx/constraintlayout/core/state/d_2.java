@@ -7,7 +7,7 @@ import rules.ValueValidator;
 
 /**
  * Shared implementation of several small validators and an easing curve; the
- * variant is chosen by {@link #b}.
+ * variant is chosen by {@link #kind}.
  */
 public final class d_2 implements Interpolator, ListValidator, ValueValidator {
     /**
@@ -40,18 +40,18 @@ public final class d_2 implements Interpolator, ListValidator, ValueValidator {
     public static final d_2 z = new d_2(29);
 
     // Selects which validation rule this instance applies.
-    public final int b;
+    public final int kind;
 
     /**
-     * b is final, so an instance keeps the rule it was built with. Any int is accepted here; a
+     * kind is final, so an instance keeps the rule it was built with. Any int is accepted here; a
      * kind matching no case uses the default branch of each method.
      */
     public d_2(int kind) {
-        this.b = kind;
+        this.kind = kind;
     }
 
     /**
-     * The curve is the same for every kind. It only delegates to Transition.g and never reads b.
+     * The curve is the same for every kind. It only delegates to Transition.g and ignores kind.
      */
     @Override
     public final float getInterpolation(float input) {
@@ -66,7 +66,7 @@ public final class d_2 implements Interpolator, ListValidator, ValueValidator {
     @Override
     public final boolean test(Object value) {
         boolean result = false;
-        switch (b) {
+        switch (kind) {
             case 1:
                 // Zero passes; only negative integers fail.
                 if (((Integer) value).intValue() >= 0) {
@@ -182,7 +182,7 @@ public final class d_2 implements Interpolator, ListValidator, ValueValidator {
     @Override
     public final boolean isValid(List list) {
         boolean result = true;
-        switch (b) {
+        switch (kind) {
             case 4:
                 // Only the size is checked, so a list holding a single null still passes.
                 if (list.size() < 1) {

@@ -7,7 +7,7 @@ import rules.ValueValidator;
 
 /**
  * Shared implementation of several small validators and an easing curve; the
- * variant is chosen by {@link #b}.
+ * variant is chosen by {@link #kind}.
  */
 public final class e_2 implements Interpolator, ListValidator, ValueValidator {
     /**
@@ -40,17 +40,17 @@ public final class e_2 implements Interpolator, ListValidator, ValueValidator {
     public static final e_2 z = new e_2(29);
 
     // Selects which validation rule this instance applies.
-    public final int b;
+    public final int kind;
 
     /**
-     * b is final, so an instance keeps its rule. Kinds with no case use the default branches.
+     * kind is final, so an instance keeps its rule. Kinds with no case use the default branches.
      */
     public e_2(int kind) {
-        this.b = kind;
+        this.kind = kind;
     }
 
     /**
-     * The curve ignores b and only delegates to Transition.a.
+     * The curve ignores kind and only delegates to Transition.a.
      */
     @Override
     public final float getInterpolation(float input) {
@@ -65,7 +65,7 @@ public final class e_2 implements Interpolator, ListValidator, ValueValidator {
     @Override
     public final boolean test(Object value) {
         boolean result = true;
-        switch (b) {
+        switch (kind) {
             case 2:
                 String str = (String) value;
                 if (str.length() < 1) {
@@ -192,7 +192,7 @@ public final class e_2 implements Interpolator, ListValidator, ValueValidator {
     @Override
     public final boolean isValid(List list) {
         boolean result = true;
-        switch (b) {
+        switch (kind) {
             case 3:
                 // The elements are not inspected, so a list of one null passes.
                 if (list.size() < 1) {

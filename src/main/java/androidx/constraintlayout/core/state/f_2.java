@@ -7,7 +7,7 @@ import rules.ValueValidator;
 
 /**
  * Shared implementation of several small validators and an easing curve; the
- * variant is chosen by {@link #b}.
+ * variant is chosen by {@link #kind}.
  */
 public final class f_2 implements Interpolator, ListValidator, ValueValidator {
     /**
@@ -41,18 +41,18 @@ public final class f_2 implements Interpolator, ListValidator, ValueValidator {
     public static final f_2 A = new f_2(29);
 
     // Selects which validation rule this instance applies.
-    public final int b;
+    public final int kind;
 
     /**
-     * b is final, so an instance keeps the rule it was built with. Unknown kinds use the default
+     * kind is final, so an instance keeps the rule it was built with. Unknown kinds use the default
      * branches.
      */
     public f_2(int kind) {
-        this.b = kind;
+        this.kind = kind;
     }
 
     /**
-     * The curve ignores b and only delegates to Transition.h.
+     * The curve ignores kind and only delegates to Transition.h.
      */
     @Override
     public final float getInterpolation(float input) {
@@ -66,7 +66,7 @@ public final class f_2 implements Interpolator, ListValidator, ValueValidator {
     @Override
     public final boolean test(Object value) {
         boolean result = false;
-        switch (b) {
+        switch (kind) {
             case 2:
                 // Zero passes; only negative integers fail.
                 if (((Integer) value).intValue() >= 0) {
@@ -167,7 +167,7 @@ public final class f_2 implements Interpolator, ListValidator, ValueValidator {
     @Override
     public final boolean isValid(List list) {
         boolean result = true;
-        switch (b) {
+        switch (kind) {
             case 5:
                 // Only size() is read, so the elements, even nulls, are not checked.
                 if (list.size() < 1) {

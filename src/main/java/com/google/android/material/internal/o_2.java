@@ -9,7 +9,7 @@ import validators.ValueValidator;
 import java.util.List;
 
 /**
- * Each instance carries one kind code in b. That code picks the branch in validate and isValid,
+ * Each instance carries one kind code. That code picks the branch in validate and isValid,
  * while onAnimationUpdate(ValueAnimator, View) ignores it.
  */
 public final class o_2 implements MultiViewUpdateListener.Listener, ListValidator, ValueValidator {
@@ -43,10 +43,10 @@ public final class o_2 implements MultiViewUpdateListener.Listener, ListValidato
     public static final o_2 D;
     public static final o_2 E;
     // Selects which of the bundled checks this instance runs.
-    public final int b;
+    public final int kind;
 
     public o_2(int kind) {
-        this.b = kind;
+        this.kind = kind;
     }
 
     static {
@@ -99,7 +99,7 @@ public final class o_2 implements MultiViewUpdateListener.Listener, ListValidato
      */
     @Override
     public final boolean isValid(List it) {
-        switch (this.b) {
+        switch (this.kind) {
             case 3:
                 return (it.size() >= 1) == true;
             case 4:
@@ -133,7 +133,7 @@ public final class o_2 implements MultiViewUpdateListener.Listener, ListValidato
      */
     @Override
     public final boolean validate(Object value) {
-        switch (this.b) {
+        switch (this.kind) {
             case 1:
                 String it = (String) value;
                 return (it.length() > 0) == true;

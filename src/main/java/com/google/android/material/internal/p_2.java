@@ -9,7 +9,7 @@ import validators.ValueValidator;
 import java.util.List;
 
 /**
- * Each instance carries one kind code in b. That code picks the branch in validate and isValid,
+ * Each instance carries one kind code. That code picks the branch in validate and isValid,
  * while onAnimationUpdate(ValueAnimator, View) ignores it.
  */
 public final class p_2 implements MultiViewUpdateListener.Listener, ListValidator, ValueValidator {
@@ -40,10 +40,10 @@ public final class p_2 implements MultiViewUpdateListener.Listener, ListValidato
     public static final p_2 A;
     public static final p_2 B;
     // Selects which of the bundled checks this instance runs.
-    public final int b;
+    public final int kind;
 
     public p_2(int kind) {
-        this.b = kind;
+        this.kind = kind;
     }
 
     static {
@@ -94,7 +94,7 @@ public final class p_2 implements MultiViewUpdateListener.Listener, ListValidato
     @Override
     public final boolean isValid(List it) {
         boolean z = true;
-        switch (this.b) {
+        switch (this.kind) {
             case 7:
                 if (it.size() < 1) {
                     z = false;
@@ -134,7 +134,7 @@ public final class p_2 implements MultiViewUpdateListener.Listener, ListValidato
      */
     @Override
     public final boolean validate(Object value) {
-        switch (this.b) {
+        switch (this.kind) {
             case 1:
                 String it = (String) value;
                 // Only length is checked, so an empty string fails and a single space passes.

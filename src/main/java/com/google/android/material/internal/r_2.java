@@ -33,7 +33,7 @@ import app.validation.z4_2;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
-/** Sets a view's scale to the animator's current value, and checks values and lists by the kind in {@code b}. */
+/** Sets a view's scale to the animator's current value, and checks values and lists by its kind. */
 public final class r_2 implements MultiViewUpdateListener.Listener, q6.b0_2, q6.p_2 {
 
     /**
@@ -66,17 +66,17 @@ public final class r_2 implements MultiViewUpdateListener.Listener, q6.b0_2, q6.
     public static final r_2 z = new r_2(29);
 
     // Selects which check a() and isValid() run.
-    public final int b;
+    public final int kind;
 
     /**
-     * Returns whether value passes the check for kind b. The value must be the type the case casts
+     * Returns whether value passes the check of its kind. The value must be the type the case casts
      * to; any other type throws ClassCastException. A null Integer or Double throws
      * NullPointerException on unboxing.
      */
     @Override
     public final boolean a(Object value) {
         // Each case reads its owner's static field before checking.
-        switch (b) {
+        switch (kind) {
             // Passes any non-empty string; "" fails.
             case 1: {
                 String it = (String) value;
@@ -198,7 +198,7 @@ public final class r_2 implements MultiViewUpdateListener.Listener, q6.b0_2, q6.
      */
     @Override
     public final boolean isValid(List list) {
-        switch (b) {
+        switch (kind) {
             case 4: {
                 x0_2.h_2 companion = x0_2.L;
                 Intrinsics.checkNotNullParameter(list, "it");
@@ -263,6 +263,6 @@ public final class r_2 implements MultiViewUpdateListener.Listener, q6.b0_2, q6.
      * Any int is accepted. A kind with no matching case takes the default branch of each method.
      */
     public r_2(int kind) {
-        b = kind;
+        this.kind = kind;
     }
 }

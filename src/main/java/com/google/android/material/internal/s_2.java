@@ -33,7 +33,7 @@ import app.validation.z4_2;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
-/** Sets a view's X translation to the animator's current value, and checks values and lists by the kind in {@code b}. */
+/** Sets a view's X translation to the animator's current value, and checks values and lists by its kind. */
 public final class s_2 implements MultiViewUpdateListener.Listener, q6.b0_2, q6.p_2 {
 
     /**
@@ -65,16 +65,16 @@ public final class s_2 implements MultiViewUpdateListener.Listener, q6.b0_2, q6.
     public static final s_2 y = new s_2(29);
 
     // Selects which check a() and isValid() run.
-    public final int b;
+    public final int kind;
 
     /**
-     * Returns whether value passes the check for kind b. A value of the wrong type throws
+     * Returns whether value passes the check of its kind. A value of the wrong type throws
      * ClassCastException. A null Integer or Double throws NullPointerException on unboxing.
      */
     @Override
     public final boolean a(Object value) {
         // Each case reads its owner's static field before checking.
-        switch (b) {
+        switch (kind) {
             // Passes any non-empty string; "" fails.
             case 1: {
                 String it = (String) value;
@@ -193,7 +193,7 @@ public final class s_2 implements MultiViewUpdateListener.Listener, q6.b0_2, q6.
      */
     @Override
     public final boolean isValid(List list) {
-        switch (b) {
+        switch (kind) {
             case 5: {
                 b7.s_2 companion = y0_2.L;
                 Intrinsics.checkNotNullParameter(list, "it");
@@ -249,7 +249,7 @@ public final class s_2 implements MultiViewUpdateListener.Listener, q6.b0_2, q6.
     }
 
     public s_2(int kind) {
-        b = kind;
+        this.kind = kind;
     }
 
     /**
