@@ -89,8 +89,7 @@ public final class o_2 implements MultiViewUpdateListener.Listener, ListValidato
      */
     @Override
     public final void onAnimationUpdate(ValueAnimator animator, View view) {
-        Object animatedValue = animator.getAnimatedValue();
-        view.setAlpha(((Float) animatedValue).floatValue());
+        view.setAlpha((Float) animator.getAnimatedValue());
     }
 
     /**
@@ -101,11 +100,11 @@ public final class o_2 implements MultiViewUpdateListener.Listener, ListValidato
     public final boolean isValid(List it) {
         switch (this.kind) {
             case 3:
-                return (it.size() >= 1) == true;
+                return it.size() >= 1;
             case 4:
                 return it.size() >= 1;
             case 5:
-                return (it.size() >= 1) == true;
+                return it.size() >= 1;
             case 6:
                 return it.size() >= 1;
             case 7:
@@ -136,7 +135,7 @@ public final class o_2 implements MultiViewUpdateListener.Listener, ListValidato
         switch (this.kind) {
             case 1:
                 String it = (String) value;
-                return (it.length() > 0) == true;
+                return it.length() > 0;
             case 2:
                 return ((String) value).length() >= 1;
             case 8: {

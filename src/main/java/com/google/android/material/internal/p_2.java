@@ -83,8 +83,7 @@ public final class p_2 implements MultiViewUpdateListener.Listener, ListValidato
      */
     @Override
     public final void onAnimationUpdate(ValueAnimator animator, View view) {
-        Object animatedValue = animator.getAnimatedValue();
-        view.setAlpha(((Float) animatedValue).floatValue());
+        view.setAlpha((Float) animator.getAnimatedValue());
     }
 
     /**

@@ -83,8 +83,7 @@ public final class q_2 implements MultiViewUpdateListener.Listener, ListValidato
      */
     @Override
     public final void onAnimationUpdate(ValueAnimator animator, View view) {
-        Object animatedValue = animator.getAnimatedValue();
-        view.setTranslationX(((Float) animatedValue).floatValue());
+        view.setTranslationX((Float) animator.getAnimatedValue());
     }
 
     /**
