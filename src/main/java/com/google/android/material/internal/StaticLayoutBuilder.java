@@ -26,11 +26,7 @@ public final class StaticLayoutBuilder {
    */
   public static final class StaticLayoutBuilderException extends Exception {
     public StaticLayoutBuilderException(Throwable cause) {
-      super(
-          new StringBuilder("Error thrown initializing StaticLayout ")
-              .append(cause.getMessage())
-              .toString(),
-          cause);
+      super("Error thrown initializing StaticLayout " + cause.getMessage(), cause);
     }
   }
 
