@@ -42,9 +42,8 @@ class TransitionHelper : m_2 {
         fun resolveTargetView(transition: Transition, view: View, sceneRoot: ViewGroup, values: TransitionValues, key: String?): View =
             if (view.isLaidOut) {
                 // Throws when no IntArray is stored under the key.
-                val intArray = values.values[key] as IntArray
-                val targetView = a_2.a(view, sceneRoot, transition, intArray)
-                targetView
+                val location = values.values[key] as IntArray
+                a_2.a(view, sceneRoot, transition, location)
             } else view
 
         @JvmStatic
