@@ -8,5 +8,5 @@ class CancelHandler(
      */
     @JvmField val element: Any? = null
 
-    override fun invoke(p1: Throwable): Unit = channel.send(element)
+    override fun invoke(cause: Throwable): Unit = channel.send(element)
 }
