@@ -56,11 +56,11 @@ public final class BoundedRule2 implements Predicate, ListPredicate, if_.a_2 {
         switch (kind) {
             case 0: {
                 final SharedCompanion kind_ = Messages.COMPANION;
-                return (int) (Integer) object >= 0;
+                return (Integer) object >= 0;
             }
         }
         final Identifiers.Companion kind_ = Identifiers.COMPANION;
-        final int n = (int) (Integer) object;
+        final int n = (Integer) object;
         return n > 0 && n <= 100;
     }
 }

@@ -80,11 +80,11 @@ public final class CheckedRule implements Predicate, ListPredicate, bt, if_.a_2 
         switch (kind) {
             case 0: {
                 final SharedCompanion kind_ = Messages.COMPANION;
-                return (int) (Integer) object >= 0;
+                return (Integer) object >= 0;
             }
             case 2: {
                 final Positions.Companion kind_ = Positions.COMPANION;
-                return (int) (Integer) object >= 0;
+                return (Integer) object >= 0;
 
             }
         }

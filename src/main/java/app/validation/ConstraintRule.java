@@ -143,7 +143,7 @@ public final class ConstraintRule implements Predicate, ListPredicate {
             }
             case 6: {
                 final Ranges.Companion kind_ = Ranges.COMPANION;
-                final double n = (double) (Double) object;
+                final double n = (Double) object;
                 // Both bounds are inclusive: 0.0 and 1.0 pass, while 1.0001 and -0.0001 fail. NaN
                 // fails because every comparison with NaN is false.
                 return n >= 0.0 && n <= 1.0;
@@ -158,7 +158,7 @@ public final class ConstraintRule implements Predicate, ListPredicate {
                 final SharedCompanion kind_ = Counts.COMPANION;
                 // This check is strictly positive, so 0 fails here while the kinds that allow zero
                 // accept it.
-                return (int) (Integer) object > 0;
+                return (Integer) object > 0;
             }
             case 10: {
                 final SharedCompanion kind_ = Names.COMPANION;
@@ -168,53 +168,53 @@ public final class ConstraintRule implements Predicate, ListPredicate {
             }
             case 11: {
                 final Fractions.Companion kind_ = Fractions.COMPANION;
-                final double n = (double) (Double) object;
+                final double n = (Double) object;
                 return n >= 0.0 && n <= 1.0;
             }
             case 12: {
                 final SharedCompanion kind_ = Ratios.COMPANION;
-                final double n = (double) (Double) object;
+                final double n = (Double) object;
                 return n >= 0.0 && n <= 1.0;
             }
             case 14: {
                 final Positives.Companion kind_ = Positives.COMPANION;
                 // This check is strictly positive, so 0.0 fails, and NaN fails as well.
-                return (double) (Double) object > 0.0;
+                return (Double) object > 0.0;
             }
             case 16: {
                 final Indexes.Companion kind_ = Indexes.COMPANION;
-                return (int) (Integer) object >= 0;
+                return (Integer) object >= 0;
             }
             case 18: {
                 final SharedCompanion kind_ = Probabilities.COMPANION;
-                final double n = (double) (Double) object;
+                final double n = (Double) object;
                 return n >= 0.0 && n <= 1.0;
             }
             case 19: {
                 final Sizes.Companion kind_ = Sizes.COMPANION;
-                return (int) (Integer) object >= 0;
+                return (Integer) object >= 0;
             }
             case 21: {
                 final Offsets.Companion kind_ = Offsets.COMPANION;
-                return (int) (Integer) object >= 0;
+                return (Integer) object >= 0;
             }
             case 22: {
                 final Limits.Kind.Companion kind_ = Limits.Kind.COMPANION;
-                return (int) (Integer) object >= 0;
+                return (Integer) object >= 0;
             }
             case 23: {
                 final Ranges2.Companion kind_ = Ranges2.COMPANION;
-                return (int) (Integer) object >= 0;
+                return (Integer) object >= 0;
             }
             case 25: {
                 final Steps.Companion kind_ = Steps.COMPANION;
-                return (int) (Integer) object >= 0;
+                return (Integer) object >= 0;
             }
 
         }
         // Any kind not matched above lands here, so an unknown kind is checked as a non-negative
         // Integer rather than rejected.
         final SharedCompanion kind_ = Minimums.COMPANION;
-        return (int) (Integer) object >= 0;
+        return (Integer) object >= 0;
     }
 }

@@ -65,6 +65,6 @@ public final class IndexedRule implements ListPredicate, Predicate, com.yandex.m
     @Override
     public final boolean test(Object object) {
         final Tokens.Companion kind_ = Tokens.COMPANION;
-        return (int) (Integer) object >= 0;
+        return (Integer) object >= 0;
     }
 }

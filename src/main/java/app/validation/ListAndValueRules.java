@@ -174,8 +174,8 @@ public final class ListAndValueRules implements ValueValidator, ListValidator {
      */
     @Override public boolean isValid(List list) {
         if (kind == 3 || kind == 7) {
-            return ((List<?>)list).size() >= 1;
+            return list.size() >= 1;
         }
-        return ((List<?>)list).size() >= 1;
+        return list.size() >= 1;
     }
 }

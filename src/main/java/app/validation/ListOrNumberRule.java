@@ -35,7 +35,7 @@ public final class ListOrNumberRule implements ListPredicate, Predicate {
         switch (kind) {
             case 1: {
                 final Messages.Item.Companion kind_ = Messages.Item.COMPANION;
-                return (int) (Integer) object >= 0;
+                return (Integer) object >= 0;
             }
         }
         Intrinsics.checkNotNullParameter(object, "it");

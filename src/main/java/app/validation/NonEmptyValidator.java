@@ -24,6 +24,6 @@ public final class NonEmptyValidator implements ListValidator, ValueValidator {
     }
 
     @Override public boolean isValid(List list) {
-        return ((List<?>)list).size() >= 1;
+        return list.size() >= 1;
     }
 }

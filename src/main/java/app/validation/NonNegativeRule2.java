@@ -29,11 +29,11 @@ public final class NonNegativeRule2 implements Predicate, if_.a_2 {
         switch (kind) {
             case 0: {
                 final SharedCompanion kind_ = Messages.COMPANION;
-                return (int) (Integer) object >= 0;
+                return (Integer) object >= 0;
             }
             case 1: {
                 final Messages.Entry.Companion kind_ = Messages.Entry.COMPANION;
-                return (int) (Integer) object >= 0;
+                return (Integer) object >= 0;
             }
         }
         final Identifiers.Companion kind_ = Identifiers.COMPANION;

@@ -33,7 +33,7 @@ public final class UnitRangeRule implements Predicate, fk {
         switch (kind) {
             case 0: {
                 final SharedCompanion kind_ = Messages.COMPANION;
-                final double n = (double) (Double) object;
+                final double n = (Double) object;
                 return n >= 0.0 && n <= 1.0;
             }
             case 1: {

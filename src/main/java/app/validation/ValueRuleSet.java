@@ -133,8 +133,8 @@ public final class ValueRuleSet implements ValueValidator, ListValidator {
             kind == 12 || kind == 13 || kind == 17 || kind == 20 ||
             kind == 21 || kind == 24 || kind == 25 || kind == 26 ||
             kind == 27) {
-            return ((List<?>)list).size() >= 1;
+            return list.size() >= 1;
         }
-        return ((List<?>)list).size() >= 1;
+        return list.size() >= 1;
     }
 }
