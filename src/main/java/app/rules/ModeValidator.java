@@ -105,11 +105,7 @@ public final class ModeValidator implements Validator, ListRule, ListCheck {
             case 6:
                 Setting ratio = Ratios.RATIO;
                 final double d6 = ((Double)object).doubleValue();
-                boolean b6 = (double) 0 <= d6;
-                if (b6) {
-                    b6 = d6 <= (double) 1;
-                }
-                return b6;
+                return 0.0 <= d6 && d6 <= 1.0;
             case 7:
                 Indexes.IndexType index = Indexes.INDEX;
                 return ((Integer)object).intValue() >= 0;
@@ -121,8 +117,7 @@ public final class ModeValidator implements Validator, ListRule, ListCheck {
             case 12:
                 Names.NameType name = Names.NAME;
                 final String s = (String)object;
-                boolean b10 = s.length() >= 1;
-                return b10;
+                return s.length() >= 1;
             case 13:
                 Setting level = Levels.LEVEL;
                 return ((Integer)object).intValue() >= 0;
@@ -132,8 +127,7 @@ public final class ModeValidator implements Validator, ListRule, ListCheck {
             case 16:
                 Setting label = Labels.LABEL;
                 final String s2 = (String)object;
-                boolean b11 = s2.length() >= 1;
-                return b11;
+                return s2.length() >= 1;
             case 17:
                 Totals.TotalType total = Totals.TOTAL;
                 return ((Integer)object).intValue() >= 0;
@@ -143,11 +137,7 @@ public final class ModeValidator implements Validator, ListRule, ListCheck {
             case 22:
                 Setting fraction = Fractions.FRACTION;
                 final double d7 = ((Double)object).doubleValue();
-                boolean b7 = (double) 0 <= d7;
-                if (b7) {
-                    b7 = d7 <= (double) 1;
-                }
-                return b7;
+                return 0.0 <= d7 && d7 <= 1.0;
             case 25:
                 Setting width = Widths.WIDTH;
                 return ((Integer)object).intValue() >= 0;
@@ -171,58 +161,45 @@ public final class ModeValidator implements Validator, ListRule, ListCheck {
         switch (mode) {
             case 2:
                 Tails.TailGroup.TailType tail = Tails.TailGroup.TAIL;
-                final boolean i2 = list.size() >= 1 ? true : false;
-                return i2;
+                return list.size() >= 1;
             case 4:
                 Setting head = Heads.HEAD;
-                final boolean i4 = list.size() >= 1 ? true : false;
-                return i4;
+                return list.size() >= 1;
             case 8:
                 Caps.CapType cap = Caps.CAP;
-                final boolean i8 = list.size() >= 1 ? true : false;
-                return i8;
+                return list.size() >= 1;
             case 10:
                 Setting body = Bodies.BODY;
-                final boolean i10 = list.size() >= 1 ? true : false;
-                return i10;
+                return list.size() >= 1;
             case 11:
                 Edges.EdgeType edge = Edges.EDGE;
-                final boolean i11 = list.size() >= 1 ? true : false;
-                return i11;
+                return list.size() >= 1;
             case 15:
                 Setting row = Rows.ROW;
-                final boolean i15 = list.size() >= 1 ? true : false;
-                return i15;
+                return list.size() >= 1;
             case 18:
                 Setting cell = Cells.CELL;
-                final boolean i18 = list.size() >= 1 ? true : false;
-                return i18;
+                return list.size() >= 1;
             case 19:
                 Spans.SpanType span = Spans.SPAN;
-                final boolean i19 = list.size() >= 1 ? true : false;
-                return i19;
+                return list.size() >= 1;
             case 20:
                 Setting gap = Gaps.GAP;
-                final boolean i20 = list.size() >= 1 ? true : false;
-                return i20;
+                return list.size() >= 1;
             case 23:
                 Marks.MarkType mark = Marks.MARK;
-                final boolean i23 = list.size() >= 1 ? true : false;
-                return i23;
+                return list.size() >= 1;
             case 24:
                 Setting stop = Stops.STOP;
-                final boolean i24 = list.size() >= 1 ? true : false;
-                return i24;
+                return list.size() >= 1;
             case 26:
                 Ticks.TickType tick = Ticks.TICK;
-                final boolean i26 = list.size() >= 1 ? true : false;
-                return i26;
+                return list.size() >= 1;
             // Modes without a case above, 1 and 3 among them, land here and need only a non-empty
             // list.
             default:
                 Setting tone = Tones.TONE;
-                final boolean i0 = list.size() >= 1 ? true : false;
-                return i0;
+                return list.size() >= 1;
         }
     }
 
