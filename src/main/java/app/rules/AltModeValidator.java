@@ -196,7 +196,6 @@ public final class AltModeValidator implements Validator, ListRule, ListCheck {
     }
 
     public AltModeValidator(final int mode) {
-        super();
         this.mode = mode;
     }
 }

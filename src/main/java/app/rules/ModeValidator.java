@@ -204,7 +204,6 @@ public final class ModeValidator implements Validator, ListRule, ListCheck {
     }
 
     public ModeValidator(final int mode) {
-        super();
         this.mode = mode;
     }
 }

@@ -61,8 +61,8 @@ public final class NegatedValueRule
 
     public final int selector;
 
-    public NegatedValueRule(int i) {
-        this.selector = i;
+    public NegatedValueRule(int selector) {
+        this.selector = selector;
     }
 
     /**

@@ -64,8 +64,8 @@ public final class ValueRule
      */
     public final int selector;
 
-    public ValueRule(int i) {
-        this.selector = i;
+    public ValueRule(int selector) {
+        this.selector = selector;
     }
 
     /**
