@@ -51,8 +51,7 @@ public final class AppInitializer implements ValueValidator, ListValidator, in.a
             }
             default: {
                 String s = (String) obj;
-                String it = s;
-                    return it.length() >= 1;
+                return s.length() >= 1;
             }
         }
     }
@@ -60,8 +59,7 @@ public final class AppInitializer implements ValueValidator, ListValidator, in.a
     @Override
     public boolean isValid(List list) {
         // Kind is ignored here, so every instance requires at least one element.
-        List it = list;
-        return it.size() >= 1;
+        return list.size() >= 1;
     }
 
     @Override

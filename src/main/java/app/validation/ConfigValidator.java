@@ -51,8 +51,7 @@ public final class ConfigValidator implements ValueValidator, ListValidator, o00
         switch (kind) {
             case 0: {
                 String s = (String) obj;
-                String text = s;
-                return text.length() >= 1;
+                return s.length() >= 1;
             }
             default: {
                 Integer num = (Integer) obj;
@@ -68,12 +67,10 @@ public final class ConfigValidator implements ValueValidator, ListValidator, o00
         // null list throws.
         switch (kind) {
             case 1: {
-                List it = list;
-                return it.size() >= 1;
+                return list.size() >= 1;
             }
             default: {
-                List it = list;
-                return it.size() >= 1;
+                return list.size() >= 1;
             }
         }
     }

@@ -64,8 +64,7 @@ public final class FieldValidator implements ValueValidator, ListValidator {
             // Length counts UTF-16 chars, so a single space passes. Only the empty string fails.
             case 3: {
                 String s = (String) obj;
-                String it = s;
-                    return it.length() >= 1;
+                return s.length() >= 1;
             }
             case 4: {
                 Integer num = (Integer) obj;
@@ -101,8 +100,7 @@ public final class FieldValidator implements ValueValidator, ListValidator {
             }
             case 15: {
                 String s = (String) obj;
-                String it = s;
-                    return it.length() >= 1;
+                return s.length() >= 1;
             }
             // This check is strictly positive, unlike the other integer kinds, so 0 fails here.
             case 16: {
@@ -117,13 +115,11 @@ public final class FieldValidator implements ValueValidator, ListValidator {
             }
             case 22: {
                 String s = (String) obj;
-                String it = s;
-                    return it.length() >= 1;
+                return s.length() >= 1;
             }
             case 24: {
                 String s = (String) obj;
-                String it = s;
-                        return it.length() >= 1;
+                return s.length() >= 1;
             }
             case 25: {
                 Integer num = (Integer) obj;
@@ -132,8 +128,7 @@ public final class FieldValidator implements ValueValidator, ListValidator {
             }
             case 27: {
                 String s = (String) obj;
-                String it = s;
-                        return it.length() >= 1;
+                return s.length() >= 1;
             }
             // Among the RULE_ constants, kinds 1, 5, 8, 11, 12, 14, 17, 18, 20, 21, 23, 26 and 29
             // land here and need an Integer of 0 or more.
@@ -150,56 +145,43 @@ public final class FieldValidator implements ValueValidator, ListValidator {
         // Every branch needs at least one element. An empty list fails, and a null list throws.
         switch (kind) {
             case 1: {
-                List it = list;
-                return it.size() >= 1;
+                return list.size() >= 1;
             }
             case 5: {
-                List it = list;
-                        return it.size() >= 1;
+                return list.size() >= 1;
             }
             case 8: {
-                List it = list;
-                return it.size() >= 1;
+                return list.size() >= 1;
             }
             case 11: {
-                List it = list;
-                        return it.size() >= 1;
+                return list.size() >= 1;
             }
             case 12: {
-                List it = list;
-                        return it.size() >= 1;
+                return list.size() >= 1;
             }
             case 14: {
-                List it = list;
-                        return it.size() >= 1;
+                return list.size() >= 1;
             }
             case 17: {
-                List it = list;
-                        return it.size() >= 1;
+                return list.size() >= 1;
             }
             case 18: {
-                List it = list;
-                    return it.size() >= 1;
+                return list.size() >= 1;
             }
             case 20: {
-                List it = list;
-                    return it.size() >= 1;
+                return list.size() >= 1;
             }
             case 21: {
-                List it = list;
-                        return it.size() >= 1;
+                return list.size() >= 1;
             }
             case 23: {
-                List it = list;
-                        return it.size() >= 1;
+                return list.size() >= 1;
             }
             case 26: {
-                List it = list;
-                    return it.size() >= 1;
+                return list.size() >= 1;
             }
             default: {
-                List it = list;
-                return it.size() >= 1;
+                return list.size() >= 1;
             }
         }
     }

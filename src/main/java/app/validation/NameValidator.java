@@ -31,8 +31,7 @@ public final class NameValidator implements ValueValidator {
             }
             default: {
                 String s = (String) obj;
-                String it = s;
-                        return it.length() >= 1;
+                return s.length() >= 1;
             }
         }
     }

@@ -28,13 +28,11 @@ public final class SourceValidator implements ValueValidator, if_.a_2 {
         switch (kind) {
             case 0: {
                 String s = (String) obj;
-                String it = s;
-                        return it.length() >= 1;
+                return s.length() >= 1;
             }
             default: {
                 String s = (String) obj;
-                String it = s;
-                        return it.length() >= 1;
+                return s.length() >= 1;
             }
         }
     }

@@ -63,8 +63,7 @@ public final class ValueValidator2 implements ValueValidator, ListValidator {
             // string fails.
             case 1: {
                 String s = (String) obj;
-                String it = s;
-                        return it.length() >= 1;
+                return s.length() >= 1;
             }
             case 2: {
                 Integer num = (Integer) obj;
@@ -83,8 +82,7 @@ public final class ValueValidator2 implements ValueValidator, ListValidator {
             }
             case 7: {
                 String s = (String) obj;
-                String it = s;
-                    return it.length() >= 1;
+                return s.length() >= 1;
             }
             case 8: {
                 Integer num = (Integer) obj;
@@ -93,13 +91,11 @@ public final class ValueValidator2 implements ValueValidator, ListValidator {
             }
             case 10: {
                 String s = (String) obj;
-                String it = s;
-                        return it.length() >= 1;
+                return s.length() >= 1;
             }
             case 11: {
                 String s = (String) obj;
-                String it = s;
-                        return it.length() >= 1;
+                return s.length() >= 1;
             }
             // This check is strictly positive with no upper bound. 0.0 fails, 1000.0 passes, and
             // NaN fails.
@@ -141,68 +137,52 @@ public final class ValueValidator2 implements ValueValidator, ListValidator {
         // null list throws.
         switch (kind) {
             case 3: {
-                List it = list;
-                        return it.size() >= 1;
+                return list.size() >= 1;
             }
             case 5: {
-                List it = list;
-                        return it.size() >= 1;
+                return list.size() >= 1;
             }
             case 9: {
-                List it = list;
-                        return it.size() >= 1;
+                return list.size() >= 1;
             }
             case 12: {
-                List it = list;
-                        return it.size() >= 1;
+                return list.size() >= 1;
             }
             case 13: {
-                List it = list;
-                    return it.size() >= 1;
+                return list.size() >= 1;
             }
             case 14: {
-                List it = list;
-                        return it.size() >= 1;
+                return list.size() >= 1;
             }
             case 16: {
-                List it = list;
-                        return it.size() >= 1;
+                return list.size() >= 1;
             }
             case 17: {
-                List it = list;
-                        return it.size() >= 1;
+                return list.size() >= 1;
             }
             case 19: {
-                List it = list;
-                return it.size() >= 1;
+                return list.size() >= 1;
             }
             case 20: {
-                List it = list;
-                        return it.size() >= 1;
+                return list.size() >= 1;
             }
             case 23: {
-                List it = list;
-                        return it.size() >= 1;
+                return list.size() >= 1;
             }
             case 24: {
-                List it = list;
-                        return it.size() >= 1;
+                return list.size() >= 1;
             }
             case 25: {
-                List it = list;
-                        return it.size() >= 1;
+                return list.size() >= 1;
             }
             case 26: {
-                List it = list;
-                        return it.size() >= 1;
+                return list.size() >= 1;
             }
             case 27: {
-                List it = list;
-                return it.size() >= 1;
+                return list.size() >= 1;
             }
             default: {
-                List it = list;
-                        return it.size() >= 1;
+                return list.size() >= 1;
             }
         }
     }
