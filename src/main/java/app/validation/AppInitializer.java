@@ -40,14 +40,12 @@ public final class AppInitializer implements ValueValidator, ListValidator, in.a
         // A wrong argument type throws ClassCastException, and null throws NullPointerException.
         switch (kind) {
             case 0: {
-                Integer num = (Integer) obj;
-                int value = num;
-                    return value >= 0;
+                int value = (Integer) obj;
+                return value >= 0;
             }
             case 2: {
-                Integer num = (Integer) obj;
-                int value = num;
-                    return value >= 0;
+                int value = (Integer) obj;
+                return value >= 0;
             }
             default: {
                 String s = (String) obj;

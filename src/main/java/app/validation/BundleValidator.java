@@ -28,13 +28,11 @@ public final class BundleValidator implements ValueValidator, if_.a_2 {
         // when unboxed.
         switch (kind) {
             case 0: {
-                Integer num = (Integer) obj;
-                int value = num;
-                    return value >= 0;
+                int value = (Integer) obj;
+                return value >= 0;
             }
             default: {
-                Integer num = (Integer) obj;
-                int value = num;
+                int value = (Integer) obj;
                 return value >= 0;
             }
         }

@@ -54,8 +54,7 @@ public final class ConfigValidator implements ValueValidator, ListValidator, o00
                 return s.length() >= 1;
             }
             default: {
-                Integer num = (Integer) obj;
-                int value = num;
+                int value = (Integer) obj;
                 return value >= 0;
             }
         }

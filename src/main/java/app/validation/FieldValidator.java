@@ -52,14 +52,12 @@ public final class FieldValidator implements ValueValidator, ListValidator {
         // NullPointerException.
         switch (kind) {
             case 0: {
-                Integer num = (Integer) obj;
-                int value = num;
-                    return value >= 0;
+                int value = (Integer) obj;
+                return value >= 0;
             }
             case 2: {
-                Integer num = (Integer) obj;
-                int value = num;
-                    return value >= 0;
+                int value = (Integer) obj;
+                return value >= 0;
             }
             // Length counts UTF-16 chars, so a single space passes. Only the empty string fails.
             case 3: {
@@ -67,36 +65,30 @@ public final class FieldValidator implements ValueValidator, ListValidator {
                 return s.length() >= 1;
             }
             case 4: {
-                Integer num = (Integer) obj;
-                int value = num;
-                    return value >= 0;
+                int value = (Integer) obj;
+                return value >= 0;
             }
             case 6: {
-                Integer num = (Integer) obj;
-                int value = num;
-                    return value >= 0;
+                int value = (Integer) obj;
+                return value >= 0;
             }
             case 7: {
-                Integer num = (Integer) obj;
-                int value = num;
-                    return value >= 0;
+                int value = (Integer) obj;
+                return value >= 0;
             }
             // The range is closed, so 0.0 and 1.0 both pass and 1.0001 fails. NaN fails both
             // comparisons, so it is rejected.
             case 9: {
-                Double d = (Double) obj;
-                double v = d;
-                    return v >= 0.0d && v <= 1.0d;
+                double v = (Double) obj;
+                return v >= 0.0d && v <= 1.0d;
             }
             case 10: {
-                Integer num = (Integer) obj;
-                int value = num;
-                    return value >= 0;
+                int value = (Integer) obj;
+                return value >= 0;
             }
             case 13: {
-                Double d = (Double) obj;
-                double v = d;
-                    return v >= 0.0d && v <= 1.0d;
+                double v = (Double) obj;
+                return v >= 0.0d && v <= 1.0d;
             }
             case 15: {
                 String s = (String) obj;
@@ -104,14 +96,12 @@ public final class FieldValidator implements ValueValidator, ListValidator {
             }
             // This check is strictly positive, unlike the other integer kinds, so 0 fails here.
             case 16: {
-                Integer num = (Integer) obj;
-                int value = num;
-                    return value > 0;
+                int value = (Integer) obj;
+                return value > 0;
             }
             case 19: {
-                Integer num = (Integer) obj;
-                int value = num;
-                    return value >= 0;
+                int value = (Integer) obj;
+                return value >= 0;
             }
             case 22: {
                 String s = (String) obj;
@@ -122,9 +112,8 @@ public final class FieldValidator implements ValueValidator, ListValidator {
                 return s.length() >= 1;
             }
             case 25: {
-                Integer num = (Integer) obj;
-                int value = num;
-                    return value >= 0;
+                int value = (Integer) obj;
+                return value >= 0;
             }
             case 27: {
                 String s = (String) obj;
@@ -133,9 +122,8 @@ public final class FieldValidator implements ValueValidator, ListValidator {
             // Among the RULE_ constants, kinds 1, 5, 8, 11, 12, 14, 17, 18, 20, 21, 23, 26 and 29
             // land here and need an Integer of 0 or more.
             default: {
-                Integer num = (Integer) obj;
-                int value = num;
-                    return value >= 0;
+                int value = (Integer) obj;
+                return value >= 0;
             }
         }
     }

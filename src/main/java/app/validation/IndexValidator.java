@@ -22,13 +22,11 @@ public final class IndexValidator implements ValueValidator {
         // fails. A null Integer throws when unboxed.
         switch (kind) {
             case 0: {
-                Integer num = (Integer) obj;
-                int value = num;
-                    return value >= 0;
+                int value = (Integer) obj;
+                return value >= 0;
             }
             default: {
-                Integer num = (Integer) obj;
-                int value = num;
+                int value = (Integer) obj;
                 return value >= 0;
             }
         }

@@ -25,9 +25,8 @@ public final class NameValidator implements ValueValidator {
     public boolean isValid(Object obj) {
         switch (kind) {
             case 0: {
-                Integer num = (Integer) obj;
-                int value = num;
-                    return value >= 0;
+                int value = (Integer) obj;
+                return value >= 0;
             }
             default: {
                 String s = (String) obj;

@@ -55,9 +55,8 @@ public final class ValueValidator2 implements ValueValidator, ListValidator {
         // NullPointerException.
         switch (kind) {
             case 0: {
-                Integer num = (Integer) obj;
-                int value = num;
-                    return value >= 0;
+                int value = (Integer) obj;
+                return value >= 0;
             }
             // Length counts UTF-16 chars, so a whitespace-only string passes. Only the empty
             // string fails.
@@ -66,28 +65,24 @@ public final class ValueValidator2 implements ValueValidator, ListValidator {
                 return s.length() >= 1;
             }
             case 2: {
-                Integer num = (Integer) obj;
-                int value = num;
-                    return value >= 0;
+                int value = (Integer) obj;
+                return value >= 0;
             }
             case 4: {
-                Integer num = (Integer) obj;
-                int value = num;
-                    return value >= 0;
+                int value = (Integer) obj;
+                return value >= 0;
             }
             case 6: {
-                Integer num = (Integer) obj;
-                int value = num;
-                    return value >= 0;
+                int value = (Integer) obj;
+                return value >= 0;
             }
             case 7: {
                 String s = (String) obj;
                 return s.length() >= 1;
             }
             case 8: {
-                Integer num = (Integer) obj;
-                int value = num;
-                    return value >= 0;
+                int value = (Integer) obj;
+                return value >= 0;
             }
             case 10: {
                 String s = (String) obj;
@@ -100,32 +95,27 @@ public final class ValueValidator2 implements ValueValidator, ListValidator {
             // This check is strictly positive with no upper bound. 0.0 fails, 1000.0 passes, and
             // NaN fails.
             case 15: {
-                Double d = (Double) obj;
-                double v = d;
+                double v = (Double) obj;
                 return v > 0.0d;
             }
             // The range is closed, so 0.0 and 1.0 pass while 1.5 fails. NaN fails both
             // comparisons.
             case 18: {
-                Double d = (Double) obj;
-                double v = d;
+                double v = (Double) obj;
                 return v >= 0.0d && v <= 1.0d;
             }
             case 21: {
-                Double d = (Double) obj;
-                double v = d;
-                        return v >= 0.0d && v <= 1.0d;
+                double v = (Double) obj;
+                return v >= 0.0d && v <= 1.0d;
             }
             case 22: {
-                Double d = (Double) obj;
-                double v = d;
-                        return v >= 0.0d && v <= 1.0d;
+                double v = (Double) obj;
+                return v >= 0.0d && v <= 1.0d;
             }
             // This check is strictly positive, unlike cases 0, 2, 4, 6 and 8, so zero fails. Kinds
             // with no case of their own land here, such as RULE_4 (kind 3) and RULE_30 (kind 29).
             default: {
-                Integer num = (Integer) obj;
-                int value = num;
+                int value = (Integer) obj;
                 return value > 0;
             }
         }
