@@ -27,7 +27,7 @@ public final class ChildViewWalker implements ViewWalker {
     public final int[] location = new int[2];
 
     @Override
-    public final void walk(View view, JSONObject parentNode, ViewWalker.Callback index, boolean interactiveOnly, boolean visibleOnly) {
+    public final void walk(View view, JSONObject parentNode, ViewWalker.Callback callback, boolean interactiveOnly, boolean visibleOnly) {
         if (!(view instanceof ViewGroup)) {
             return;
         }
@@ -35,15 +35,15 @@ public final class ChildViewWalker implements ViewWalker {
         // Without the interactive filter, children are visited in plain child-index order.
         if (!interactiveOnly) {
             for (int i = 0; i < group.getChildCount(); i++) {
-                ((VisitorDispatcher) index).visit(group.getChildAt(i), this, parentNode, visibleOnly);
+                ((VisitorDispatcher) callback).visit(group.getChildAt(i), this, parentNode, visibleOnly);
             }
             return;
         }
 
         // group the children by elevation and visit the lowest first
         Map<Float, ArrayList<View>> layers = new HashMap<>();
-        for (int i2 = 0; i2 < group.getChildCount(); i2++) {
-            View child = group.getChildAt(i2);
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
             ArrayList<View> bucket = layers.get(child.getZ());
             if (bucket == null) {
                 bucket = new ArrayList();
@@ -60,7 +60,7 @@ public final class ChildViewWalker implements ViewWalker {
             Iterator childIterator = layers.get(z).iterator();
             while (childIterator.hasNext()) {
                 View child = (View) childIterator.next();
-                ((VisitorDispatcher) index).visit(child, this, parentNode, visibleOnly);
+                ((VisitorDispatcher) callback).visit(child, this, parentNode, visibleOnly);
             }
         }
     }

@@ -33,7 +33,7 @@ public final class RootViewWalker implements ViewWalker {
     }
 
     @Override
-    public final void walk(View view, JSONObject parentNode, ViewWalker.Callback index, boolean interactiveOnly, boolean visibleOnly) {
+    public final void walk(View view, JSONObject parentNode, ViewWalker.Callback callback, boolean interactiveOnly, boolean visibleOnly) {
         List roots = new ArrayList();
         ViewRegistry registry = ViewRegistry.instance;
         if (registry != null) {
@@ -85,8 +85,7 @@ public final class RootViewWalker implements ViewWalker {
         while (iterator.hasNext()) {
             View root = (View) iterator.next();
             // The delegate walks each root's children.
-            ViewWalker next = this.delegate;
-            ((VisitorDispatcher) index).visit(root, next, parentNode, visibleOnly);
+            ((VisitorDispatcher) callback).visit(root, this.delegate, parentNode, visibleOnly);
         }
     }
 
