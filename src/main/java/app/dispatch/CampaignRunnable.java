@@ -18,15 +18,15 @@ implements Runnable{
     public final Object third;
 
     /**
-     * The parameter names fit kind 0 only. The default branch reads first as CampaignService,
+     * Kind 0 reads them as o2_2, y4_2 and Context. The default branch reads first as CampaignService,
      * second as String and third as a Runnable.
      */
-    public CampaignRunnable(Object target, Object promoBanner, Object context, int kind)
+    public CampaignRunnable(Object first, Object second, Object third, int kind)
     {
         this.kind=kind;
-        this.first=target;
-        this.second=promoBanner;
-        this.third =context;
+        this.first=first;
+        this.second=second;
+        this.third=third;
     }
 
     @Override

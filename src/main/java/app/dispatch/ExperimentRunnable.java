@@ -18,12 +18,12 @@ implements Runnable {
      * The parameter names do not fix the types. Kind 0 reads second as v8_2 and third as Context,
      * and the default branch reads them as yu and mm.
      */
-    public ExperimentRunnable(Object target, Object context, Object  experimentConfig, int kind)
+    public ExperimentRunnable(Object first, Object second, Object third, int kind)
     {
         this.kind=kind;
-        this.first=target;
-        this.second=context;
-        this.third=experimentConfig;
+        this.first=first;
+        this.second=second;
+        this.third=third;
     }
 
 

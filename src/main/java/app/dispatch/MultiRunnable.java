@@ -17,11 +17,11 @@ implements Runnable{
 
     public final Object second;
 
-    public MultiRunnable(Object promoBanner, Object context, int kind)
+    public MultiRunnable(Object first, Object second, int kind)
     {
         this.kind=kind;
-        this.first=promoBanner;
-        this.second=context;
+        this.first=first;
+        this.second=second;
     }
 
     @Override

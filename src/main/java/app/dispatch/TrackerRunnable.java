@@ -17,10 +17,10 @@ implements Runnable {
     public final Object first;
     public final Object second;
 
-    public TrackerRunnable(Object target, Object context, int kind) {
+    public TrackerRunnable(Object first, Object second, int kind) {
         this.kind=kind;
-        this.first=target;
-        this.second=context;
+        this.first=first;
+        this.second=second;
     }
 
     @Override
