@@ -79,8 +79,8 @@ class ValidationChecksTest {
     @Test fun twoWayKindChecks() {
         R.int({ k -> { x: Any? -> AppInitializer(k).isValid(x) } }, 0, 2)
         R.text({ k -> { x: Any? -> AppInitializer(k).isValid(x) } }, 1)
-        R.int({ k -> BoundedRule2(k)::test }, 0)
-        R.percent({ k -> BoundedRule2(k)::test }, 1)
+        R.int({ k -> BoundedRule(k)::test }, 0)
+        R.percent({ k -> BoundedRule(k)::test }, 1)
         R.int({ k -> BundleCallbackHandler(k)::isValid }, 0)
         R.text({ k -> BundleCallbackHandler(k)::isValid }, 1)
         R.int({ k -> BundleValidator(k)::isValid }, 0, 1)
@@ -99,8 +99,8 @@ class ValidationChecksTest {
         R.text({ k -> NameValidator(k)::isValid }, 1)
         R.text({ k -> NonEmptyRule(k)::test }, 0, 1)
         R.text({ k -> { x: Any? -> NonEmptyValidator(k).isValid(x) } }, 0)
-        R.int({ k -> NonNegativeRule2(k)::test }, 0, 1)
-        R.text({ k -> NonNegativeRule2(k)::test }, 2)
+        R.int({ k -> NonNegativeRule(k)::test }, 0, 1)
+        R.text({ k -> NonNegativeRule(k)::test }, 2)
         R.int({ k -> NumberValidator(k)::isValid }, 0)
         R.text({ k -> NumberValidator(k)::isValid }, 1, 2)
         R.unit({ k -> RangeValidator(k)::isValid }, 0)
@@ -120,7 +120,7 @@ class ValidationChecksTest {
 
     @Test fun listChecks() {
         R.list({ k -> { AppInitializer(k).isValid(it) } }, 0)
-        R.list({ k -> { BoundedRule2(k).isValid(it) } }, 0)
+        R.list({ k -> { BoundedRule(k).isValid(it) } }, 0)
         R.list({ k -> { CallbackValidator(k).isValid(it) } }, 0)
         R.list({ k -> { CheckedRule(k).isValid(it) } }, 0)
         R.list({ k -> { ConfigValidator(k).isValid(it) } }, 1, 0)

@@ -12,15 +12,15 @@ import kotlin.jvm.internal.Intrinsics;
  * Kinds 0 and 1 accept an Integer of zero or more. Every other kind, including 2 and 3, expects a
  * String and accepts it only when it has at least one char.
  */
-public final class NonNegativeRule2 implements Predicate, if_.a_2 {
-    public static final NonNegativeRule2 rule0 = new NonNegativeRule2(0);
-    public static final NonNegativeRule2 rule1 = new NonNegativeRule2(1);
-    public static final NonNegativeRule2 rule2 = new NonNegativeRule2(2);
-    public static final NonNegativeRule2 rule3 = new NonNegativeRule2(3);
+public final class NonNegativeRule implements Predicate, if_.a_2 {
+    public static final NonNegativeRule rule0 = new NonNegativeRule(0);
+    public static final NonNegativeRule rule1 = new NonNegativeRule(1);
+    public static final NonNegativeRule rule2 = new NonNegativeRule(2);
+    public static final NonNegativeRule rule3 = new NonNegativeRule(3);
     // Selects which check this instance performs.
     public final int kind;
 
-    public NonNegativeRule2(int kind_) {
+    public NonNegativeRule(int kind_) {
         kind = kind_;
     }
 

@@ -12,16 +12,16 @@ import rules.Predicate;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class BoundedRule2 implements Predicate, ListPredicate, if_.a_2 {
-    public static final BoundedRule2 rule0 = new BoundedRule2(0);
-    public static final BoundedRule2 rule1 = new BoundedRule2(1);
-    public static final BoundedRule2 rule2 = new BoundedRule2(2);
-    public static final BoundedRule2 rule3 = new BoundedRule2(3);
-    public static final BoundedRule2 rule4 = new BoundedRule2(4);
+public final class BoundedRule implements Predicate, ListPredicate, if_.a_2 {
+    public static final BoundedRule rule0 = new BoundedRule(0);
+    public static final BoundedRule rule1 = new BoundedRule(1);
+    public static final BoundedRule rule2 = new BoundedRule(2);
+    public static final BoundedRule rule3 = new BoundedRule(3);
+    public static final BoundedRule rule4 = new BoundedRule(4);
     // Selects which check this instance performs.
     public final int kind;
 
-    public BoundedRule2(final int kind_) {
+    public BoundedRule(final int kind_) {
         kind = kind_;
     }
 
