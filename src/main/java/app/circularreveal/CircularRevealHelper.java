@@ -3,7 +3,6 @@ package app.circularreveal;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
-import android.graphics.Path;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -48,8 +47,6 @@ public final class CircularRevealHelper {
         // Clears the will-not-draw flag that layouts set by default, so the view's own drawing is
         // not skipped.
         view.setWillNotDraw(false);
-        new Path();
-        new Paint(Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG | Paint.DITHER_FLAG);
         scrimPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         // The scrim starts transparent, so hasVisibleScrim is false until a color is set.
         scrimPaint.setColor(Color.TRANSPARENT);
