@@ -50,17 +50,19 @@ public final class NodeResolver {
         // resolved children. The argument order must match the model constructor exactly, since
         // neighbouring fields can share a type and a swap would still compile.
         if (node instanceof Node.Container) {
-            ContainerModel screen = ((Node.Container) node).value;
+            ContainerModel container = ((Node.Container) node).value;
             ContainerModel copy = new ContainerModel(
-                    screen.semantics, screen.action, screen.actionAnimation, screen.actions, screen.horizontalAlignment,
-                    screen.verticalAlignment, screen.opacity, screen.backgrounds, screen.border, screen.columnSpan,
-                    screen.contentHorizontalAlignment, screen.contentVerticalAlignment, screen.doubleTapActions,
-                    screen.extensions, screen.focus, screen.height, screen.id, resolveAll(screen.items, recomposer),
-                    screen.layoutMode, screen.lineSeparator, screen.longTapActions, screen.margins, screen.orientation,
-                    screen.paddings, screen.rowSpan, screen.selectedActions, screen.separator, screen.tooltips,
-                    screen.transform, screen.changeTransition, screen.inTransition, screen.outTransition,
-                    screen.transitionTriggers, screen.visibility, screen.visibilityAction, screen.visibilityActions,
-                    screen.width);
+                    container.semantics, container.action, container.actionAnimation, container.actions,
+                    container.horizontalAlignment, container.verticalAlignment, container.opacity,
+                    container.backgrounds, container.border, container.columnSpan,
+                    container.contentHorizontalAlignment, container.contentVerticalAlignment,
+                    container.doubleTapActions, container.extensions, container.focus, container.height, container.id,
+                    resolveAll(container.items, recomposer), container.layoutMode, container.lineSeparator,
+                    container.longTapActions, container.margins, container.orientation, container.paddings,
+                    container.rowSpan, container.selectedActions, container.separator, container.tooltips,
+                    container.transform, container.changeTransition, container.inTransition, container.outTransition,
+                    container.transitionTriggers, container.visibility, container.visibilityAction,
+                    container.visibilityActions, container.width);
             mapped = new Node.Container(copy);
         } else if (node instanceof Node.Grid) {
             GridModel element = ((Node.Grid) node).value;
@@ -75,16 +77,17 @@ public final class NodeResolver {
                     element.visibilityAction, element.visibilityActions, element.width);
             mapped = new Node.Grid(copy);
         } else if (node instanceof Node.Carousel) {
-            CarouselModel column = ((Node.Carousel) node).value;
+            CarouselModel carousel = ((Node.Carousel) node).value;
             CarouselModel copy = new CarouselModel(
-                    column.semantics, column.horizontalAlignment, column.verticalAlignment, column.opacity, column.backgrounds,
-                    column.border, column.columnCount, column.columnSpan, column.crossAlignment, column.crossSpacing,
-                    column.defaultItem, column.extensions, column.focus, column.height, column.id, column.itemSpacing,
-                    resolveAll(column.items, recomposer), column.margins, column.orientation, column.paddings,
-                    column.restrictScroll, column.rowSpan, column.scrollMode, column.selectedActions, column.tooltips,
-                    column.transform, column.changeTransition, column.inTransition, column.outTransition,
-                    column.transitionTriggers, column.visibility, column.visibilityAction, column.visibilityActions,
-                    column.width);
+                    carousel.semantics, carousel.horizontalAlignment, carousel.verticalAlignment, carousel.opacity,
+                    carousel.backgrounds, carousel.border, carousel.columnCount, carousel.columnSpan,
+                    carousel.crossAlignment, carousel.crossSpacing, carousel.defaultItem, carousel.extensions,
+                    carousel.focus, carousel.height, carousel.id, carousel.itemSpacing,
+                    resolveAll(carousel.items, recomposer), carousel.margins, carousel.orientation, carousel.paddings,
+                    carousel.restrictScroll, carousel.rowSpan, carousel.scrollMode, carousel.selectedActions,
+                    carousel.tooltips, carousel.transform, carousel.changeTransition, carousel.inTransition,
+                    carousel.outTransition, carousel.transitionTriggers, carousel.visibility,
+                    carousel.visibilityAction, carousel.visibilityActions, carousel.width);
             mapped = new Node.Carousel(copy);
         } else if (node instanceof Node.Pager) {
             PagerModel pager = ((Node.Pager) node).value;
@@ -98,10 +101,10 @@ public final class NodeResolver {
                     pager.width);
             mapped = new Node.Pager(copy);
         } else if (node instanceof Node.State) {
-            StateModel scroll = ((Node.State) node).value;
+            StateModel state = ((Node.State) node).value;
             // Entries are rebuilt one for one, so the state count and order never change.
             List mappedChildren = new ArrayList();
-            for (StateModel.Entry child : (Iterable<StateModel.Entry>) scroll.states) {
+            for (StateModel.Entry child : (Iterable<StateModel.Entry>) state.states) {
                 NodeBase childBase = child.content == null ? null : child.content.base();
                 String childId = childBase == null ? null : childBase.getId();
                 if (childId != null) {
@@ -120,13 +123,13 @@ public final class NodeResolver {
                 }
             }
             mapped = new Node.State(new StateModel(
-                    scroll.semantics, scroll.horizontalAlignment, scroll.verticalAlignment, scroll.opacity,
-                    scroll.backgrounds, scroll.border, scroll.columnSpan, scroll.defaultStateId, scroll.variableName,
-                    scroll.extensions, scroll.focus, scroll.height, scroll.id, scroll.margins, scroll.paddings,
-                    scroll.rowSpan, scroll.selectedActions, mappedChildren, scroll.tooltips, scroll.transform,
-                    scroll.transitionSelector, scroll.changeTransition, scroll.inTransition, scroll.outTransition,
-                    scroll.transitionTriggers, scroll.visibility, scroll.visibilityAction, scroll.visibilityActions,
-                    scroll.width));
+                    state.semantics, state.horizontalAlignment, state.verticalAlignment, state.opacity,
+                    state.backgrounds, state.border, state.columnSpan, state.defaultStateId, state.variableName,
+                    state.extensions, state.focus, state.height, state.id, state.margins, state.paddings,
+                    state.rowSpan, state.selectedActions, mappedChildren, state.tooltips, state.transform,
+                    state.transitionSelector, state.changeTransition, state.inTransition, state.outTransition,
+                    state.transitionTriggers, state.visibility, state.visibilityAction, state.visibilityActions,
+                    state.width));
         } else if (node instanceof Node.Tabs) {
             TabsModel tabs = ((Node.Tabs) node).value;
             List mappedOptions = new ArrayList();
