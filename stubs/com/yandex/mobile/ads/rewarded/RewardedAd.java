@@ -2,51 +2,26 @@
 package com.yandex.mobile.ads.rewarded;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
-import com.yandex.mobile.ads.common.AdRequest;
+import com.yandex.mobile.ads.common.FullScreenAd;
 
-// A load reports loaded; a show reports shown, the reward, then dismissed. Nothing is drawn.
-public class RewardedAd {
-    private RewardedAdEventListener listener;
-    private boolean loaded;
-
+// A show reports shown, the reward, then dismissed; loading and showing are FullScreenAd's.
+public class RewardedAd extends FullScreenAd<RewardedAdEventListener> {
     public RewardedAd(Context context) {
-    }
-
-    public void setAdUnitId(String adUnitId) {
     }
 
     public void setRewardedAdEventListener(RewardedAdEventListener listener) {
         this.listener = listener;
     }
 
-    // Reported on the main thread once the caller is done, as the SDK does, so the caller's
-    // loading flag is set before the report clears it.
-    public void loadAd(AdRequest request) {
-        new Handler(Looper.getMainLooper()).post(() -> {
-            loaded = true;
-            if (listener != null) listener.onAdLoaded();
-        });
+    @Override
+    protected void reportLoaded(RewardedAdEventListener listener) {
+        listener.onAdLoaded();
     }
 
-    public boolean isLoaded() {
-        return loaded;
-    }
-
-    public void show() {
-        if (!loaded) return;
-        loaded = false;
-        RewardedAdEventListener l = listener;
-        if (l != null) {
-            l.onAdShown();
-            l.onRewarded(new Reward());
-            l.onAdDismissed();
-        }
-    }
-
-    public void destroy() {
-        loaded = false;
-        listener = null;
+    @Override
+    protected void reportShown(RewardedAdEventListener listener) {
+        listener.onAdShown();
+        listener.onRewarded(new Reward());
+        listener.onAdDismissed();
     }
 }
